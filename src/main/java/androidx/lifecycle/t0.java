@@ -1,0 +1,607 @@
+package androidx.lifecycle;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import checks.Guards;
+import common.InsetTypeBuilder;
+import common.InsetterBuilder;
+import core.NoValue;
+import functions.UnaryFunction;
+import lambdas.ArityLambda;
+import navigation.AnimDsl;
+import navigation.Destination;
+import navigation.DestinationGraph;
+import navigation.NavOptionsDsl;
+import navigation.NavigationController;
+import navigation.PopUpToDsl;
+import state.StateViewModel;
+import app.binding2.BottomNavTabsBinding;
+import app.binding2.NestedScrollBinding;
+import app.binding2.RadioSettingsBinding;
+import app.binding2.RecyclerConstraintBinding;
+import app.binding2.RecyclerListBinding;
+import app.binding2.SwitchToolbarBinding;
+import app.binding2.ToolbarOnlyBinding;
+import viewmodel.CreationArgs;
+import views.ViewFinder;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.radiobutton.MaterialRadioButton;
+import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.google.android.material.tabs.TabLayout;
+import com.numero.material_gallery.R;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Several single-argument lambdas in one class; {@link #e} selects the body that runs.
+ */
+public final class t0 extends ArityLambda implements UnaryFunction {
+    /**
+     * Each shared instance fixes one kind for its lifetime, and invoke, a, c, e and h all branch
+     * on that kind. Renumbering a constant changes which body every holder of it runs. Kinds 0 to
+     * 28 have their own case in invoke, and kind 29 falls to the default body.
+     */
+    public static final t0 f = new t0(0);
+    public static final t0 g = new t0(1);
+    public static final t0 h = new t0(2);
+    public static final t0 i = new t0(3);
+    public static final t0 j = new t0(4);
+    public static final t0 k = new t0(5);
+    public static final t0 l = new t0(6);
+    public static final t0 m = new t0(7);
+    public static final t0 n = new t0(8);
+    public static final t0 o = new t0(9);
+    public static final t0 p = new t0(10);
+    public static final t0 q = new t0(11);
+    public static final t0 r = new t0(12);
+    public static final t0 s = new t0(13);
+    public static final t0 t = new t0(14);
+    public static final t0 u = new t0(15);
+    public static final t0 v = new t0(16);
+    public static final t0 w = new t0(17);
+    public static final t0 x = new t0(18);
+    public static final t0 y = new t0(19);
+    public static final t0 z = new t0(20);
+    public static final t0 A = new t0(21);
+    public static final t0 B = new t0(22);
+    public static final t0 C = new t0(23);
+    public static final t0 D = new t0(24);
+    public static final t0 E = new t0(25);
+    public static final t0 F = new t0(26);
+    public static final t0 G = new t0(27);
+    public static final t0 H = new t0(28);
+    public static final t0 I = new t0(29);
+    /**
+     * This selector is final and set only in the constructor, so one instance always runs the same
+     * body.
+     */
+    public final int e;
+
+    /**
+     * Returns the base context of a ContextWrapper, or null for any other context. Every kind
+     * takes the same path here. Repeated calls step through nested wrappers one per call and end
+     * with null at the first context that is not a wrapper.
+     */
+    public final Context a(Context context) {
+        switch (this.e) {
+            case 1:
+                Guards.checkNotNull("it", context);
+                return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+            default:
+                Guards.checkNotNull("it", context);
+                return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+        }
+    }
+
+    /**
+     * Kinds 4 and 5 return the parent graph only when the destination is that graph's start
+     * destination, so repeated calls climb only while each step is a start destination. Kind 8
+     * returns the parent unconditionally. Every other kind descends into a graph's start
+     * destination and yields null for a destination that is not a graph.
+     */
+    public final Destination c(Destination destination) {
+        switch (this.e) {
+            case 4: {
+                Guards.checkNotNull("destination", destination);
+                DestinationGraph parent = destination.parent;
+                // Start membership is decided by id equality, and a missing parent ends the chain
+                // with null.
+                return parent != null && parent.startDestinationId == destination.id ? parent : null;
+            }
+            case 5: {
+                Guards.checkNotNull("destination", destination);
+                DestinationGraph parent = destination.parent;
+                return parent != null && parent.startDestinationId == destination.id ? parent : null;
+            }
+            case 8:
+                Guards.checkNotNull("it", destination);
+                return destination.parent;
+            default:
+                Guards.checkNotNull("it", destination);
+                if (destination instanceof DestinationGraph) {
+                    DestinationGraph graph = (DestinationGraph) destination;
+                    return graph.findNode(graph.startDestinationId, true);
+                }
+                return null;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Bodies that only configure their argument return this value. Bodies that build or look
+        // something up return that result instead.
+        NoValue none = NoValue.INSTANCE;
+        switch (this.e) {
+            case 0:
+                // The receiver is checked for null but not otherwise read.
+                CreationArgs extras = (CreationArgs) obj;
+                Guards.checkNotNull("$this$initializer", extras);
+                return new w0_2();
+            case 1:
+                Context context = (Context) obj;
+                Guards.checkNotNull("it", context);
+                return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+            case 2:
+                Context context2 = (Context) obj;
+                Guards.checkNotNull("it", context2);
+                return context2 instanceof ContextWrapper ? ((ContextWrapper) context2).getBaseContext() : null;
+            case 3:
+                // Options are changed in place on the builder, and the return value carries
+                // nothing.
+                NavOptionsDsl options = (NavOptionsDsl) obj;
+                Guards.checkNotNull("$this$navOptions", options);
+                options.restoreState = true;
+                return none;
+            case 4:
+                Destination destination = (Destination) obj;
+                Guards.checkNotNull("destination", destination);
+                DestinationGraph parent = destination.parent;
+                if (parent == null || parent.startDestinationId != destination.id) {
+                    parent = null;
+                }
+                return parent;
+            case 5:
+                Destination destination2 = (Destination) obj;
+                Guards.checkNotNull("destination", destination2);
+                DestinationGraph parent2 = destination2.parent;
+                if (parent2 == null || parent2.startDestinationId != destination2.id) {
+                    parent2 = null;
+                }
+                return parent2;
+            case 6:
+                // Both fields are set to 0 on the builder in place.
+                AnimDsl anim = (AnimDsl) obj;
+                Guards.checkNotNull("$this$anim", anim);
+                anim.enter = 0;
+                anim.exit = 0;
+                return none;
+            case 7:
+                PopUpToDsl popUpTo = (PopUpToDsl) obj;
+                Guards.checkNotNull("$this$popUpTo", popUpTo);
+                popUpTo.inclusive = true;
+                return none;
+            case 8:
+                Destination destination3 = (Destination) obj;
+                Guards.checkNotNull("it", destination3);
+                return destination3.parent;
+            case 9:
+                Destination destination4 = (Destination) obj;
+                Guards.checkNotNull("it", destination4);
+                if (destination4 instanceof DestinationGraph) {
+                    DestinationGraph graph = (DestinationGraph) destination4;
+                    return graph.findNode(graph.startDestinationId, true);
+                }
+                return null;
+            case 10:
+                View view = (View) obj;
+                Guards.checkNotNull("it", view);
+                // getParent can return a ViewParent that is not a View, as at the root of the
+                // hierarchy. Only View parents continue the chain; anything else ends it with
+                // null.
+                ViewParent viewParent = view.getParent();
+                if (viewParent instanceof View) {
+                    return (View) viewParent;
+                }
+                return null;
+            case 11:
+                View view2 = (View) obj;
+                Guards.checkNotNull("it", view2);
+                // The tag may hold the controller directly or through a WeakReference. A cleared
+                // reference, a missing tag and a tag of another type all yield null.
+                Object tag = view2.getTag(R.id.nav_controller_view_tag);
+                if (tag instanceof WeakReference) {
+                    return (NavigationController) ((WeakReference) tag).get();
+                }
+                if (tag instanceof NavigationController) {
+                    return (NavigationController) tag;
+                }
+                return null;
+            case 12:
+                NavOptionsDsl options2 = (NavOptionsDsl) obj;
+                Guards.checkNotNull("$this$navOptions", options2);
+                options2.launchSingleTop = true;
+                return none;
+            case 13:
+                CreationArgs extras2 = (CreationArgs) obj;
+                Guards.checkNotNull("$this$initializer", extras2);
+                return new StateViewModel();
+            // Kinds 14 and 16 share this case, and the inner test picks the flags. The arguments
+            // must stay identical to those e() passes for the same kinds.
+            case 14:
+            case 16:
+                InsetTypeBuilder typeBuilder = (InsetTypeBuilder) obj;
+                if (this.e == 14) {
+                    Guards.checkNotNull("$this$type", typeBuilder);
+                    InsetTypeBuilder.applyTypes(typeBuilder, true, false, false, false, false, false, 125);
+                    return none;
+                }
+                Guards.checkNotNull("$this$type", typeBuilder);
+                InsetTypeBuilder.applyTypes(typeBuilder, false, false, false, true, false, false, 111);
+                return none;
+            case 15:
+            case 19:
+            case 22:
+                // Kinds 15, 19 and 22 share this case. The arguments must stay identical to those
+                // h() passes for the same kinds: 19 passes x with 217, and 22 passes A with 253.
+                InsetterBuilder insetter = (InsetterBuilder) obj;
+                if (this.e == 15) {
+                    Guards.checkNotNull("$this$applyInsetter", insetter);
+                    // The nested block is t, which is kind 14, so this insetter reuses kind 14's
+                    // type flags.
+                    InsetterBuilder.applyType(insetter, false, true, false, false, t, 251);
+                    return none;
+                }
+                Guards.checkNotNull("$this$applyInsetter", insetter);
+                InsetterBuilder.applyType(insetter, true, this.e == 19, this.e == 19, false, this.e == 19 ? x : A, this.e == 19 ? 217 : 253);
+                return none;
+            case 17:
+                View view3 = (View) obj;
+                Guards.checkNotNull("it", view3);
+                // Only the recycler is required, and its absence raises the exception below naming
+                // its resource. The root is cast to ConstraintLayout, so a root of another type
+                // fails with ClassCastException.
+                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view3, R.id.componentRecyclerView);
+                if (recyclerView != null) {
+                    return new RecyclerConstraintBinding((ConstraintLayout) view3, recyclerView);
+                }
+                throw new NullPointerException("Missing required view with ID: "
+                        .concat(view3.getResources().getResourceName(R.id.componentRecyclerView)));
+            case 18:
+                // Delegates to e(), which does its own null check.
+                e((InsetTypeBuilder) obj);
+                return none;
+            case 20:
+                View view4 = (View) obj;
+                Guards.checkNotNull("it", view4);
+                // The id is advanced before each lookup, so when a lookup returns null the
+                // exception names the first missing view. Views that are only checked and not kept
+                // must still exist, and lookups run in this fixed order.
+                int radioMissingId = R.id.attachedCenterRadioButton;
+                if (((MaterialRadioButton) ViewFinder.findChildViewById(view4, R.id.attachedCenterRadioButton)) != null) {
+                    radioMissingId = R.id.attachedEndRadioButton;
+                    if (((MaterialRadioButton) ViewFinder.findChildViewById(view4, R.id.attachedEndRadioButton)) != null) {
+                        radioMissingId = R.id.bottomAppBar;
+                        BottomAppBar bottomAppBar = (BottomAppBar) ViewFinder.findChildViewById(view4, R.id.bottomAppBar);
+                        if (bottomAppBar != null) {
+                            radioMissingId = R.id.dummyText;
+                            if (((TextView) ViewFinder.findChildViewById(view4, R.id.dummyText)) != null) {
+                                radioMissingId = R.id.fab;
+                                FloatingActionButton floatingActionButton = (FloatingActionButton) ViewFinder.findChildViewById(view4, R.id.fab);
+                                if (floatingActionButton != null) {
+                                    radioMissingId = R.id.fabAnimationRadioGroup;
+                                    RadioGroup radioGroup = (RadioGroup) ViewFinder.findChildViewById(view4, R.id.fabAnimationRadioGroup);
+                                    if (radioGroup != null) {
+                                        radioMissingId = R.id.fabAnimationTextView;
+                                        if (((AppCompatTextView) ViewFinder.findChildViewById(view4, R.id.fabAnimationTextView)) != null) {
+                                            radioMissingId = R.id.fabPositionRadioGroup;
+                                            RadioGroup radioGroup2 = (RadioGroup) ViewFinder.findChildViewById(view4, R.id.fabPositionRadioGroup);
+                                            if (radioGroup2 != null) {
+                                                radioMissingId = R.id.fabPositionTextView;
+                                                if (((AppCompatTextView) ViewFinder.findChildViewById(view4, R.id.fabPositionTextView)) != null) {
+                                                    radioMissingId = R.id.fabVisiblyRadioGroup;
+                                                    RadioGroup radioGroup3 = (RadioGroup) ViewFinder.findChildViewById(view4, R.id.fabVisiblyRadioGroup);
+                                                    if (radioGroup3 != null) {
+                                                        radioMissingId = R.id.fabVisiblyTextView;
+                                                        if (((AppCompatTextView) ViewFinder.findChildViewById(view4, R.id.fabVisiblyTextView)) != null) {
+                                                            radioMissingId = R.id.hideOnScrollSwitch;
+                                                            SwitchMaterial switchMaterial = (SwitchMaterial) ViewFinder.findChildViewById(view4, R.id.hideOnScrollSwitch);
+                                                            if (switchMaterial != null) {
+                                                                radioMissingId = R.id.hideRadioButton;
+                                                                if (((MaterialRadioButton) ViewFinder.findChildViewById(view4, R.id.hideRadioButton)) != null) {
+                                                                    radioMissingId = R.id.scaleRadioButton;
+                                                                    if (((MaterialRadioButton) ViewFinder.findChildViewById(view4, R.id.scaleRadioButton)) != null) {
+                                                                        radioMissingId = R.id.scrollView;
+                                                                        NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(view4, R.id.scrollView);
+                                                                        if (nestedScrollView != null) {
+                                                                            radioMissingId = R.id.showRadioButton;
+                                                                            if (((MaterialRadioButton) ViewFinder.findChildViewById(view4, R.id.showRadioButton)) != null) {
+                                                                                radioMissingId = R.id.slideRadioButton;
+                                                                                if (((MaterialRadioButton) ViewFinder.findChildViewById(view4, R.id.slideRadioButton)) != null) {
+                                                                                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view4;
+                                                                                    return new RadioSettingsBinding(bottomAppBar, floatingActionButton, radioGroup, radioGroup2, radioGroup3, switchMaterial, nestedScrollView);
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // Reached from any failed lookup above. radioMissingId then holds the id of the
+                // first view found missing.
+                throw new NullPointerException("Missing required view with ID: "
+                        .concat(view4.getResources().getResourceName(radioMissingId)));
+            case 21:
+                // Delegates to e(), where kind 21 takes its own flag set.
+                e((InsetTypeBuilder) obj);
+                return none;
+            case 23:
+                View view5 = (View) obj;
+                Guards.checkNotNull("it", view5);
+                // All four views must be present, though only the toolbar is passed into the
+                // binding.
+                int toolbarMissingId = R.id.appbar;
+                if (((AppBarLayout) ViewFinder.findChildViewById(view5, R.id.appbar)) != null) {
+                    toolbarMissingId = R.id.scrollView;
+                    if (((NestedScrollView) ViewFinder.findChildViewById(view5, R.id.scrollView)) != null) {
+                        toolbarMissingId = R.id.toolbar;
+                        MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.findChildViewById(view5, R.id.toolbar);
+                        if (materialToolbar != null) {
+                            toolbarMissingId = R.id.toolbar_layout;
+                            if (((CollapsingToolbarLayout) ViewFinder.findChildViewById(view5, R.id.toolbar_layout)) != null) {
+                                CoordinatorLayout toolbarRoot = (CoordinatorLayout) view5;
+                                return new ToolbarOnlyBinding(materialToolbar);
+                            }
+                        }
+                    }
+                }
+                throw new NullPointerException("Missing required view with ID: "
+                        .concat(view5.getResources().getResourceName(toolbarMissingId)));
+            case 24:
+                View view6 = (View) obj;
+                Guards.checkNotNull("it", view6);
+                // The root is cast to ConstraintLayout before scrollView is checked, so a root of
+                // another type fails with ClassCastException even when later views exist.
+                int toolbarsMissingId = R.id.bottomLayout;
+                if (((LinearLayout) ViewFinder.findChildViewById(view6, R.id.bottomLayout)) != null) {
+                    toolbarsMissingId = R.id.centerTitleSwitch;
+                    SwitchMaterial switchMaterial2 = (SwitchMaterial) ViewFinder.findChildViewById(view6, R.id.centerTitleSwitch);
+                    if (switchMaterial2 != null) {
+                        toolbarsMissingId = R.id.defaultToolbar;
+                        MaterialToolbar materialToolbar2 = (MaterialToolbar) ViewFinder.findChildViewById(view6, R.id.defaultToolbar);
+                        if (materialToolbar2 != null) {
+                            toolbarsMissingId = R.id.onSurfaceToolbar;
+                            MaterialToolbar materialToolbar3 = (MaterialToolbar) ViewFinder.findChildViewById(view6, R.id.onSurfaceToolbar);
+                            if (materialToolbar3 != null) {
+                                ConstraintLayout constraintLayout = (ConstraintLayout) view6;
+                                toolbarsMissingId = R.id.scrollView;
+                                if (((NestedScrollView) ViewFinder.findChildViewById(view6, R.id.scrollView)) != null) {
+                                    toolbarsMissingId = R.id.surfaceToolbar;
+                                    MaterialToolbar materialToolbar4 = (MaterialToolbar) ViewFinder.findChildViewById(view6, R.id.surfaceToolbar);
+                                    if (materialToolbar4 != null) {
+                                        return new SwitchToolbarBinding(switchMaterial2, materialToolbar2, materialToolbar3, constraintLayout, materialToolbar4);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                throw new NullPointerException("Missing required view with ID: "
+                        .concat(view6.getResources().getResourceName(toolbarsMissingId)));
+            case 25:
+                // Kind 25 has no branch of its own in e(), so it applies all types.
+                e((InsetTypeBuilder) obj);
+                return none;
+            case 26:
+                // Kind 26 reaches the last branch of h(), which nests E (kind 25).
+                h((InsetterBuilder) obj);
+                return none;
+            case 27:
+                View view7 = (View) obj;
+                Guards.checkNotNull("it", view7);
+                // There is no child lookup here: the root itself must be the RecyclerView, and any
+                // other type fails with ClassCastException.
+                return new RecyclerListBinding((RecyclerView) view7);
+            case 28:
+                View view8 = (View) obj;
+                Guards.checkNotNull("it", view8);
+                // The same missing-id tracking as above applies. Navigation bar, tab layout and
+                // top bar are all required and kept.
+                int navMissingId = R.id.navigationBar;
+                BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewFinder.findChildViewById(view8, R.id.navigationBar);
+                if (bottomNavigationView != null) {
+                    navMissingId = R.id.tabLayout;
+                    TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(view8, R.id.tabLayout);
+                    if (tabLayout != null) {
+                        navMissingId = R.id.topAppBar;
+                        MaterialToolbar materialToolbar5 = (MaterialToolbar) ViewFinder.findChildViewById(view8, R.id.topAppBar);
+                        if (materialToolbar5 != null) {
+                            LinearLayout linearLayout = (LinearLayout) view8;
+                            return new BottomNavTabsBinding(bottomNavigationView, tabLayout, materialToolbar5);
+                        }
+                    }
+                }
+                throw new NullPointerException("Missing required view with ID: "
+                        .concat(view8.getResources().getResourceName(navMissingId)));
+            // Only kind 29 reaches here. Twenty-five child views are checked in order, but only
+            // the root scroll view goes into the binding. The first missing one is named in the
+            // exception.
+            default:
+                View view9 = (View) obj;
+                Guards.checkNotNull("it", view9);
+                int buttonsMissingId = R.id.disabelIconOutlinedButton;
+                if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.disabelIconOutlinedButton)) != null) {
+                    buttonsMissingId = R.id.disabelIconTonalButton;
+                    if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.disabelIconTonalButton)) != null) {
+                        buttonsMissingId = R.id.disableElevatedButton;
+                        if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.disableElevatedButton)) != null) {
+                            buttonsMissingId = R.id.disableFilledButton;
+                            if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.disableFilledButton)) != null) {
+                                buttonsMissingId = R.id.disableIconElevatedButton;
+                                if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.disableIconElevatedButton)) != null) {
+                                    buttonsMissingId = R.id.disableIconFilledButton;
+                                    if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.disableIconFilledButton)) != null) {
+                                        buttonsMissingId = R.id.disableIconTextButton;
+                                        if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.disableIconTextButton)) != null) {
+                                            buttonsMissingId = R.id.disableOutlinedButton;
+                                            if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.disableOutlinedButton)) != null) {
+                                                buttonsMissingId = R.id.disableTextButton;
+                                                if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.disableTextButton)) != null) {
+                                                    buttonsMissingId = R.id.disableTonalButton;
+                                                    if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.disableTonalButton)) != null) {
+                                                        buttonsMissingId = R.id.elevatedButton;
+                                                        if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.elevatedButton)) != null) {
+                                                            buttonsMissingId = R.id.elevatedButtonTextView;
+                                                            if (((AppCompatTextView) ViewFinder.findChildViewById(view9, R.id.elevatedButtonTextView)) != null) {
+                                                                buttonsMissingId = R.id.filledButton;
+                                                                if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.filledButton)) != null) {
+                                                                    buttonsMissingId = R.id.filledButtonTextView;
+                                                                    if (((AppCompatTextView) ViewFinder.findChildViewById(view9, R.id.filledButtonTextView)) != null) {
+                                                                        buttonsMissingId = R.id.iconElevatedButton;
+                                                                        if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.iconElevatedButton)) != null) {
+                                                                            buttonsMissingId = R.id.iconFilledButton;
+                                                                            if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.iconFilledButton)) != null) {
+                                                                                buttonsMissingId = R.id.iconOutlinedButton;
+                                                                                if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.iconOutlinedButton)) != null) {
+                                                                                    buttonsMissingId = R.id.iconTextButton;
+                                                                                    if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.iconTextButton)) != null) {
+                                                                                        buttonsMissingId = R.id.iconTonalButton;
+                                                                                        if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.iconTonalButton)) != null) {
+                                                                                            buttonsMissingId = R.id.outlinedButton;
+                                                                                            if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.outlinedButton)) != null) {
+                                                                                                buttonsMissingId = R.id.outlinedButtonTextView;
+                                                                                                if (((AppCompatTextView) ViewFinder.findChildViewById(view9, R.id.outlinedButtonTextView)) != null) {
+                                                                                                    NestedScrollView nestedScrollView2 = (NestedScrollView) view9;
+                                                                                                    buttonsMissingId = R.id.textButton;
+                                                                                                    if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.textButton)) != null) {
+                                                                                                        buttonsMissingId = R.id.textButtonTextView;
+                                                                                                        if (((AppCompatTextView) ViewFinder.findChildViewById(view9, R.id.textButtonTextView)) != null) {
+                                                                                                            buttonsMissingId = R.id.tonalButton;
+                                                                                                            if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.tonalButton)) != null) {
+                                                                                                                buttonsMissingId = R.id.tonalButtonTextView;
+                                                                                                                if (((AppCompatTextView) ViewFinder.findChildViewById(view9, R.id.tonalButtonTextView)) != null) {
+                                                                                                                    return new NestedScrollBinding(nestedScrollView2);
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // buttonsMissingId holds the first missing view's id at this point.
+                throw new NullPointerException("Missing required view with ID: "
+                        .concat(view9.getResources().getResourceName(buttonsMissingId)));
+        }
+    }
+
+    /**
+     * Applies the type configuration for this instance's kind. Kinds 14, 16, 18 and 21 each pass
+     * their own flag set and trailing number, and any other kind applies all types. Kinds 14 and
+     * 16 are duplicated inline in invoke, and both copies must agree.
+     */
+    public final void e(InsetTypeBuilder typeBuilder) {
+        if (this.e == 14) {
+            Guards.checkNotNull("$this$type", typeBuilder);
+            InsetTypeBuilder.applyTypes(typeBuilder, true, false, false, false, false, false, 125);
+            return;
+        }
+        if (this.e != 16) {
+            if (this.e == 18) {
+                Guards.checkNotNull("$this$type", typeBuilder);
+                InsetTypeBuilder.applyTypes(typeBuilder, true, true, false, false, false, false, 121);
+                return;
+            } else if (this.e != 21) {
+                Guards.checkNotNull("$this$type", typeBuilder);
+                InsetTypeBuilder.applyAll(typeBuilder);
+                return;
+            } else {
+                Guards.checkNotNull("$this$type", typeBuilder);
+                InsetTypeBuilder.applyTypes(typeBuilder, false, false, true, false, false, false, 119);
+                return;
+            }
+        }
+        Guards.checkNotNull("$this$type", typeBuilder);
+        InsetTypeBuilder.applyTypes(typeBuilder, false, false, false, true, false, false, 111);
+    }
+
+    /**
+     * Applies the insetter configuration, nesting another shared instance as the type block. Kind
+     * 15 nests t (kind 14), kind 19 nests x (kind 18) and kind 22 nests A (kind 21). Every other
+     * kind nests E (kind 25), which applies all types.
+     */
+    public final void h(InsetterBuilder insetter) {
+        if (this.e == 15) {
+            Guards.checkNotNull("$this$applyInsetter", insetter);
+            InsetterBuilder.applyType(insetter, false, true, false, false, t, 251);
+            return;
+        }
+        if (this.e != 19) {
+            if (this.e == 22) {
+                Guards.checkNotNull("$this$applyInsetter", insetter);
+                InsetterBuilder.applyType(insetter, true, false, false, false, A, 253);
+                return;
+            } else {
+                Guards.checkNotNull("$this$applyInsetter", insetter);
+                InsetterBuilder.applyType(insetter, true, false, false, false, E, 253);
+                return;
+            }
+        }
+        Guards.checkNotNull("$this$applyInsetter", insetter);
+        InsetterBuilder.applyType(insetter, true, true, true, false, x, 217);
+    }
+
+    /**
+     * super(1) declares one parameter, matching invoke(Object). The kind is stored without a range
+     * check, and a value outside 0 to 29 runs the default body in invoke.
+     */
+    public t0(int kind) {
+        super(1);
+        this.e = kind;
+    }
+}

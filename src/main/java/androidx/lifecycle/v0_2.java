@@ -1,0 +1,56 @@
+package androidx.lifecycle;
+
+import android.os.Bundle;
+
+import checks.Guards;
+import core.LazyValue;
+import savedstate.StateProvider;
+import savedstate.StateRegistry;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Collects the saved state of every handle held by the lazily created {@link w0_2}.
+ */
+public final class v0_2 implements StateProvider {
+    public boolean b;
+    public Bundle c;
+    public final StateRegistry a;
+    public final LazyValue d;
+
+    public v0_2(StateRegistry stateRegistry, e1_2 owner) {
+        Guards.checkNotNull("savedStateRegistry", stateRegistry);
+        Guards.checkNotNull("viewModelStoreOwner", owner);
+        this.a = stateRegistry;
+        u0_2 factory = new u0_2(0, owner);
+        // The w0_2 instance is built on the first call to b(), not here.
+        this.d = new LazyValue(factory);
+    }
+
+    public final w0_2 b() {
+        return (w0_2) this.d.getValue();
+    }
+
+    @Override
+    public final Bundle saveState() {
+        Bundle bundle = new Bundle();
+        // Saving starts from the restored bundle, so keys no handle writes again are carried
+        // forward. A handle's new state replaces the entry under the same key.
+        Bundle restored = this.c;
+        if (restored != null) {
+            bundle.putAll(restored);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) b().d.entrySet()) {
+            String key = (String) entry.getKey();
+            Bundle state = ((s0_2) entry.getValue()).e.saveState();
+            // Empty states are skipped, which leaves any restored value under that key in place.
+            if (!Guards.areEqual(state, Bundle.EMPTY)) {
+                bundle.putBundle(key, state);
+            }
+        }
+        // b is cleared after every save.
+        this.b = false;
+        return bundle;
+    }
+}

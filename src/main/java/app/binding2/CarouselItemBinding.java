@@ -1,0 +1,18 @@
+package app.binding2;
+
+import com.google.android.material.carousel.MaskableFrameLayout;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Wraps a single MaskableFrameLayout; the field is final.
+ */
+public final class CarouselItemBinding implements s1.a {
+  @NonNull
+  public final MaskableFrameLayout frame;
+
+  public CarouselItemBinding(@NonNull MaskableFrameLayout frame) {
+    this.frame = frame;
+  }
+
+}

@@ -1,0 +1,17 @@
+package app.binding2;
+
+import androidx.annotation.NonNull;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+/**
+ * Wraps one CoordinatorLayout, set only by the constructor.
+ */
+public final class CoordinatorBinding implements s1.a {
+  @NonNull
+  public final CoordinatorLayout coordinator;
+
+  public CoordinatorBinding(@NonNull CoordinatorLayout coordinator) {
+    this.coordinator = coordinator;
+  }
+
+}

@@ -1,0 +1,17 @@
+package app.binding2;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Wraps one RecyclerView reference, set only by the constructor.
+ */
+public final class RecyclerListBinding implements s1.a {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  public RecyclerListBinding(@NonNull RecyclerView recyclerView) {
+    this.recyclerView = recyclerView;
+  }
+
+}

@@ -1,0 +1,123 @@
+package app.support;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsets;
+
+import androidx.appcompat.widget.e2_2;
+
+import com.numero.material_gallery.R;
+
+import java.util.WeakHashMap;
+
+import app.support.c_2;
+import app.support.o0_2;
+import k0.a2_2;
+import k0.b2_2;
+import k0.c2_2;
+import k0.d2_2;
+import k0.m2;
+
+public final class ActionBarDrawerToggleDelegate implements k0.x_2, c_2, e2_2, j.b0_2 {
+	public final o0_2 host;
+
+	public ActionBarDrawerToggleDelegate(o0_2 host) {
+		this.host = host;
+	}
+
+	@Override
+	public void a(j.o_2 menu, boolean allMenusAreClosing) {
+		this.host.s(menu);
+	}
+
+	@Override
+	public boolean e() {
+		// host.E() runs before host.r is read, here and in g and i.
+		this.host.E();
+		v.p_2 actionBar = this.host.r;
+		// Returns true only when an action bar exists and bit 4 of its r() is set.
+		return (actionBar == null || (actionBar.r() & 4) == 0) ? false : true;
+	}
+
+	@Override
+	public void g(f.i_2 upDrawable, int i) {
+		this.host.E();
+		v.p_2 actionBar = this.host.r;
+		if (actionBar != null) {
+			actionBar.c0(upDrawable);
+			actionBar.b0(i);
+		}
+	}
+
+	@Override
+	public Drawable h() {
+		Context context = l();
+		TypedArray attributes = context.obtainStyledAttributes(null, new int[]{R.attr.homeAsUpIndicator});
+		int resourceId;
+		Drawable drawable;
+		// A resource id goes through b4.b_2.o. Without one, the attribute's drawable is read
+		// directly. The array is recycled in both cases.
+		if (attributes.hasValue(0) && (resourceId = attributes.getResourceId(0, 0)) != 0) {
+			drawable = b4.b_2.o(context, resourceId);
+		} else {
+			drawable = attributes.getDrawable(0);
+		}
+		attributes.recycle();
+		return drawable;
+	}
+
+	@Override
+	public void i(int i) {
+		this.host.E();
+		v.p_2 actionBar = this.host.r;
+		if (actionBar != null) {
+			actionBar.b0(i);
+		}
+	}
+
+	@Override
+	public boolean j(j.o_2 menu) {
+		Window.Callback callback = this.host.D();
+		if (callback != null) {
+			callback.onMenuOpened(108, menu);
+		}
+		// Always returns true, with or without a window callback.
+		return true;
+	}
+
+	@Override
+	public Context l() {
+		return this.host.z();
+	}
+
+	@Override
+	public m2 n(View view, m2 insets) {
+		int top = insets.e();
+		int newTop = this.host.M(insets, null);
+		// New insets are built only when host.M changes the top. The builder class depends on API
+		// level: 30, 29, or older.
+		if (top != newTop) {
+			int left = insets.c();
+			int right = insets.d();
+			int bottom = insets.b();
+			d2_2 builder = Build.VERSION.SDK_INT >= 30 ? new c2_2(insets) : Build.VERSION.SDK_INT >= 29 ? new b2_2(insets) : new a2_2(insets);
+			builder.g(c0.c_2.b(left, newTop, right, bottom));
+			insets = builder.b();
+		}
+		WeakHashMap weakHashMap = k0.a1_2.a;
+		WindowInsets windowInsets = insets.g();
+		if (windowInsets != null) {
+			WindowInsets applied = k0.l0_2.b(view, windowInsets);
+			// A wrapper is returned only when the view changed the insets. Otherwise the same
+			// object is returned.
+			if (!applied.equals(windowInsets)) {
+				return m2.h(view, applied);
+			}
+		}
+		return insets;
+	}
+}
