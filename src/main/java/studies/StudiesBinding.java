@@ -1,0 +1,22 @@
+package studies;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the studies screen's root and its list.
+ */
+public final class StudiesBinding implements s1.a {
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final RecyclerView studiesRecyclerView;
+
+  public StudiesBinding(@NonNull ConstraintLayout root, @NonNull RecyclerView studiesRecyclerView) {
+    this.root = root;
+    this.studiesRecyclerView = studiesRecyclerView;
+  }
+
+}

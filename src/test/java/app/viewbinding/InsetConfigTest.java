@@ -1,0 +1,80 @@
+package app.viewbinding;
+
+import static common.InsetTypeBuilder.BOTTOM;
+import static common.InsetTypeBuilder.LEFT;
+import static common.InsetTypeBuilder.RIGHT;
+import static common.InsetTypeBuilder.TOP;
+import static common.InsetterBuilder.NAVIGATION_BARS;
+import static common.InsetterBuilder.STATUS_BARS;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import app.binding.ViewBindingLambda;
+import java.util.Collections;
+import java.util.Map;
+import org.junit.Test;
+
+public class InsetConfigTest {
+    private static final int ALL = LEFT | TOP | RIGHT | BOTTOM;
+
+    private static Map<Integer, Integer> sides(c6.d builder) {
+        Map<Integer, Integer> result = new java.util.HashMap<>();
+        builder.types.forEach((types, type) -> result.put(types, type.sides));
+        return result;
+    }
+
+    @Test
+    public void factoryTypeAndInsetterIndexesConfigureTheBuilder() {
+        for (int index : new int[] {2, 5, 10, 13, 17, 23, 26, 29}) {
+            c6.c_2 type = new c6.c_2();
+            assertSame(e6.i_2.a, new ViewBinderFactory(index).g(type));
+            assertEquals(ALL, type.sides);
+        }
+        for (int index : new int[] {3, 6, 11, 14, 18, 24, 27}) {
+            c6.d builder = new c6.d();
+            assertSame(e6.i_2.a, new ViewBinderFactory(index).g(builder));
+            assertEquals(Collections.singletonMap(NAVIGATION_BARS, ALL), sides(builder));
+        }
+    }
+
+    @Test
+    public void lambdaInsetterVariantsNestTheirTypeVariant() {
+        int both = NAVIGATION_BARS | STATUS_BARS;
+        int[][] cases = {
+            {0, NAVIGATION_BARS, ALL}, {3, NAVIGATION_BARS, ALL}, {5, both, LEFT | TOP}, {8, both, LEFT | TOP},
+            {10, STATUS_BARS, LEFT}, {12, NAVIGATION_BARS, RIGHT}, {15, STATUS_BARS, LEFT},
+            {17, NAVIGATION_BARS, RIGHT}, {20, STATUS_BARS, LEFT}, {22, NAVIGATION_BARS, RIGHT},
+        };
+        for (int[] c : cases) {
+            c6.d builder = new c6.d();
+            assertSame(e6.i_2.a, new ViewBindingLambda(c[0]).g(builder));
+            assertEquals("variant " + c[0], Collections.singletonMap(c[1], c[2]), sides(builder));
+        }
+    }
+
+    @Test
+    public void typeFlagsCountOnlyWhereTheMaskMarksThemPassed() {
+        common.InsetTypeBuilder type = new common.InsetTypeBuilder();
+        common.InsetTypeBuilder.applyTypes(type, true, true, true, true, false, false, 0b1111001);
+        assertEquals(LEFT | TOP, type.sides);
+        common.InsetTypeBuilder.applyTypes(type, false, false, false, false, true, true, 0b0011111);
+        assertEquals(ALL, type.sides);
+    }
+
+    interface Job extends w6.q_2, w6.g0_2 {
+    }
+
+    @Test
+    public void lambdaNullTestNarrowingAndThrowableVariants() {
+        assertEquals(true, ViewBindingLambda.VARIANT_23.g(null));
+        assertEquals(false, ViewBindingLambda.VARIANT_23.g("x"));
+        w6.q_2 job = new w6.q_2() { };
+        Job both = new Job() { };
+        assertSame(job, ViewBindingLambda.VARIANT_24.g(job));
+        assertNull(ViewBindingLambda.VARIANT_25.g(job));
+        assertSame(both, ViewBindingLambda.VARIANT_25.g(both));
+        assertNull(ViewBindingLambda.VARIANT_24.g(new g6.g_2() { }));
+        assertNull(new ViewBindingLambda(26).g(new IllegalStateException()));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the window-insets library's insetter DSL under its minified name.
+package c6;
+
+public class d extends common.InsetterBuilder {
+    public static void a(d builder, boolean navigationBars, boolean statusBars, boolean ime,
+            boolean displayCutout, n6.l_2 block, int mask) {
+        applyType(builder, navigationBars, statusBars, ime, displayCutout, block, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX view binding's marker interface (the code calls no member of it).
+package s1;
+
+public interface a {
+}
