@@ -1,11 +1,61 @@
-// Stand-in for Material's navigation bar view base (minified name): a plain framework view of the nearest kind.
+// Stand-in for Material's navigation bar view base (minified name): shows one button per item
+// of its menu; a click goes through the menu's callback, and an item the callback does not
+// consume becomes the selected one.
 package i3;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.widget.Button;
+import android.widget.LinearLayout;
 
-public class k_2 extends android.widget.FrameLayout {
+public class k_2 extends LinearLayout {
+    /** The item-selected listener. */
+    public i_2 h;
+    /** The item-reselected listener. */
+    public Object i;
+    private final j.o_2 menu;
+    private int selectedItemId;
+
     public k_2(Context context, AttributeSet attrs) {
         super(context, attrs);
+        menu = new j.o_2(context);
+    }
+
+    public android.view.Menu getMenu() {
+        return menu;
+    }
+
+    public int getSelectedItemId() {
+        return selectedItemId;
+    }
+
+    public void setOnItemSelectedListener(i_2 listener) {
+        h = listener;
+    }
+
+    public void inflateMenu(int menuRes) {
+        new MenuInflater(getContext()).inflate(menuRes, menu);
+        removeAllViews();
+        for (int index = 0; index < menu.size(); index++) {
+            MenuItem item = menu.getItem(index);
+            Button button = new Button(getContext());
+            button.setId(item.getItemId());
+            button.setText(item.getTitle());
+            button.setOnClickListener(view -> select(item));
+            addView(button);
+        }
+        if (menu.size() > 0) {
+            menu.getItem(0).setCheckable(true).setChecked(true);
+            selectedItemId = menu.getItem(0).getItemId();
+        }
+    }
+
+    private void select(MenuItem item) {
+        if (!menu.performItemAction(item, 0)) {
+            item.setCheckable(true).setChecked(true);
+            selectedItemId = item.getItemId();
+        }
     }
 }
