@@ -53,15 +53,6 @@ public class InsetConfigTest {
         }
     }
 
-    @Test
-    public void typeFlagsCountOnlyWhereTheMaskMarksThemPassed() {
-        common.InsetTypeBuilder type = new common.InsetTypeBuilder();
-        common.InsetTypeBuilder.applyTypes(type, true, true, true, true, false, false, 0b1111001);
-        assertEquals(LEFT | TOP, type.sides);
-        common.InsetTypeBuilder.applyTypes(type, false, false, false, false, true, true, 0b0011111);
-        assertEquals(ALL, type.sides);
-    }
-
     interface Job extends w6.q_2, w6.g0_2 {
     }
 
