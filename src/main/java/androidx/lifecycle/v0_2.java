@@ -32,6 +32,20 @@ public final class v0_2 implements StateProvider {
         return (w0_2) this.d.getValue();
     }
 
+    // Takes the state restored for this provider from its registry into c, keeping what c holds;
+    // b marks it done until the next save.
+    public final void performRestore() {
+        if (!this.b) {
+            Bundle state = this.c != null ? this.c : new Bundle();
+            Bundle restored = this.a.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
+            if (restored != null) {
+                state.putAll(restored);
+            }
+            this.c = state;
+            this.b = true;
+        }
+    }
+
     @Override
     public final Bundle saveState() {
         Bundle bundle = new Bundle();

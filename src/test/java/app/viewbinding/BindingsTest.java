@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.ViewBindingLambda;
 import app.binding2.ViewHolderItemBinding;
 import com.numero.material_gallery.R;
+import functions.UnaryFunction;
 import java.lang.reflect.Field;
-import n6.l_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,10 +27,10 @@ public class BindingsTest {
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
 
     /** Binds the layout, checks every view the binding holds comes from it, then drops firstId. */
-    static void checkBinder(LayoutInflater inflater, l_2 binder, int layout, String binding, int firstId)
+    public static void checkBinder(LayoutInflater inflater, UnaryFunction binder, int layout, String binding, int firstId)
             throws Exception {
         View root = inflater.inflate(layout, null, false);
-        Object result = binder.g(root);
+        Object result = binder.invoke(root);
         assertEquals(binding, result.getClass().getSimpleName());
         int held = 0;
         for (Field field : result.getClass().getFields()) {
@@ -45,7 +45,7 @@ public class BindingsTest {
         View first = root.findViewById(firstId);
         ((ViewGroup) first.getParent()).removeView(first);
         try {
-            binder.g(root);
+            binder.invoke(root);
             fail(binding + " bound without a required view");
         } catch (NullPointerException e) {
             assertEquals("Missing required view with ID: "

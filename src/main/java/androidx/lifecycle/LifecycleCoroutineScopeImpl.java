@@ -1,0 +1,32 @@
+package androidx.lifecycle;
+
+import jobs.Jobs;
+import scope.TaskScope;
+
+/** A coroutine scope bound to a lifecycle: its job is cancelled once the lifecycle is destroyed. */
+public final class LifecycleCoroutineScopeImpl implements w, TaskScope {
+    public final a0_2 d;
+    private final g6.g_2 context;
+
+    public LifecycleCoroutineScopeImpl(a0_2 lifecycle, g6.g_2 context) {
+        this.d = lifecycle;
+        this.context = context;
+    }
+
+    @Override
+    public g6.g_2 getContext() {
+        return context;
+    }
+
+    /** Runs t_2 in this scope: it observes the lifecycle from now on, or cancels the job if destroyed. */
+    public void register() {
+        new t_2(this, null).invoke(this, null);
+    }
+
+    @Override
+    public void a(y source, n_2 event) {
+        if (d.d.compareTo(o_2.DESTROYED) <= 0) {
+            Jobs.cancel(context, null);
+        }
+    }
+}

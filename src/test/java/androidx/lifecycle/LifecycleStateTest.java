@@ -1,0 +1,110 @@
+package androidx.lifecycle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.startup.InitializationProvider;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import jobs.Job;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import savedstate.StateRegistry;
+
+@RunWith(RobolectricTestRunner.class)
+public class LifecycleStateTest {
+    public static class OwnerActivity extends Activity implements y {
+        private final a0_2 lifecycle = new a0_2(this);
+
+        @Override
+        public a0_2 getLifecycle() {
+            return lifecycle;
+        }
+    }
+
+    @Test
+    public void scopeObservesItsLifecycleOrIsCancelledWhenDestroyed() {
+        a0_2 lifecycle = new a0_2(null);
+        Job job = new Job();
+        LifecycleCoroutineScopeImpl scope = new LifecycleCoroutineScopeImpl(lifecycle, job);
+        scope.register();
+        assertEquals(Collections.singletonList(scope), lifecycle.observers);
+        lifecycle.handleLifecycleEvent(n_2.ON_CREATE);
+        assertFalse(job.cancelled);
+        lifecycle.handleLifecycleEvent(n_2.ON_DESTROY);
+        assertTrue(job.cancelled);
+
+        Job late = new Job();
+        new LifecycleCoroutineScopeImpl(lifecycle, late).register();
+        assertTrue(late.cancelled);
+        assertEquals(1, lifecycle.observers.size());
+    }
+
+    @Test
+    public void startUpReportsEachActivityLifecycleToItsRegistry() {
+        // Robolectric creates no manifest provider by itself; this is the app's start-up provider.
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        ActivityController<OwnerActivity> controller = Robolectric.buildActivity(OwnerActivity.class).setup();
+        a0_2 lifecycle = controller.get().getLifecycle();
+        assertEquals(o_2.RESUMED, lifecycle.d);
+        Job job = new Job();
+        new LifecycleCoroutineScopeImpl(lifecycle, job).register();
+        controller.pause().stop();
+        assertEquals(o_2.CREATED, lifecycle.d);
+        assertFalse(job.cancelled);
+        controller.destroy();
+        assertEquals(o_2.DESTROYED, lifecycle.d);
+        assertTrue(job.cancelled);
+    }
+
+    private static Bundle bundleOf(String key, Bundle value) {
+        Bundle bundle = new Bundle();
+        bundle.putBundle(key, value);
+        return bundle;
+    }
+
+    @Test
+    public void savingCarriesRestoredKeysForwardAndSkipsEmptyStates() {
+        Bundle kept = new Bundle();
+        Bundle emptied = new Bundle();
+        Bundle restored = bundleOf("kept", kept);
+        restored.putBundle("emptied", emptied);
+        restored.putBundle("rewritten", new Bundle());
+        StateRegistry registry = new StateRegistry();
+        registry.performRestore(bundleOf(StateRegistry.COMPONENTS_KEY,
+                bundleOf("androidx.lifecycle.internal.SavedStateHandlesProvider", restored)));
+        Map<String, Object> store = new HashMap<>();
+        v0_2 provider = new v0_2(registry, () -> store);
+        assertTrue(store.isEmpty());
+        provider.performRestore();
+
+        w0_2 model = provider.b();
+        assertSame(model, store.get(u0_2.KEY));
+        assertSame(model, provider.b());
+        s0_2 rewritten = new s0_2();
+        rewritten.values.putInt("count", 4);
+        model.d.put("rewritten", rewritten);
+        model.d.put("emptied", new s0_2());
+        Bundle saved = provider.saveState();
+        assertEquals(Set.of("kept", "emptied", "rewritten"), saved.keySet());
+        assertSame(kept, saved.getBundle("kept"));
+        assertSame(emptied, saved.getBundle("emptied"));
+        assertEquals(4, saved.getBundle("rewritten").getInt("count"));
+
+        // A restore after a save finds nothing new in the registry and keeps what it carried.
+        assertFalse(provider.b);
+        provider.performRestore();
+        assertSame(kept, provider.saveState().getBundle("kept"));
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for the Lifecycle library's report-fragment injection: each created activity reports its
+// lifecycle events to its own lifecycle registry when it is a lifecycle owner (y).
+package hooks;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.h_2;
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.y;
+
+public class ActivityHooks {
+    /** Per-activity callbacks (API 29+, the level the app runs at here). */
+    public static void handleCreated(Activity activity) {
+        activity.registerActivityLifecycleCallbacks(new Reporter());
+    }
+
+    static void dispatch(Activity activity, n_2 event) {
+        if (activity instanceof y) {
+            ((y) activity).getLifecycle().handleLifecycleEvent(event);
+        }
+    }
+
+    /** Ups after the activity's own step, downs before it, as the library reports them. */
+    static final class Reporter extends h_2 {
+        @Override
+        public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+            dispatch(activity, n_2.ON_CREATE);
+        }
+
+        @Override
+        public void onActivityPostStarted(Activity activity) {
+            dispatch(activity, n_2.ON_START);
+        }
+
+        @Override
+        public void onActivityPostResumed(Activity activity) {
+            dispatch(activity, n_2.ON_RESUME);
+        }
+
+        @Override
+        public void onActivityPrePaused(Activity activity) {
+            dispatch(activity, n_2.ON_PAUSE);
+        }
+
+        @Override
+        public void onActivityPreStopped(Activity activity) {
+            dispatch(activity, n_2.ON_STOP);
+        }
+
+        @Override
+        public void onActivityPreDestroyed(Activity activity) {
+            dispatch(activity, n_2.ON_DESTROY);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Navigation library's anim builder; -1 means no animation resource was set.
+package navigation;
+
+public class AnimDsl {
+    public int enter = -1;
+    public int exit = -1;
+}

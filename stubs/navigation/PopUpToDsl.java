@@ -1,0 +1,6 @@
+// Stand-in for the Navigation library's popUpTo builder.
+package navigation;
+
+public class PopUpToDsl {
+    public boolean inclusive;
+}

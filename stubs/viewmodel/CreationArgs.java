@@ -1,0 +1,5 @@
+// Stand-in for the Lifecycle library's view-model creation extras (here, the empty ones).
+package viewmodel;
+
+public class CreationArgs {
+}
