@@ -1,0 +1,16 @@
+package com.numero.material_gallery;
+
+import android.app.Application;
+
+import androidx.lifecycle.u_2;
+
+/**
+ * The app's start-up: from here on every created activity goes through the lifecycle callbacks.
+ */
+public class MaterialGalleryApp extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        registerActivityLifecycleCallbacks(new u_2());
+    }
+}
