@@ -21,6 +21,7 @@ public class k_2 extends LinearLayout {
     public k_2(Context context, AttributeSet attrs) {
         super(context, attrs);
         menu = new j.o_2(context);
+        menu.callback = new app.support.TaggedDelegate(18, this);
     }
 
     public android.view.Menu getMenu() {

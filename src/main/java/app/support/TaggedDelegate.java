@@ -480,17 +480,17 @@ public class TaggedDelegate implements r2_2, j.m, androidx.appcompat.widget.q_2,
                     boolean selected;
                     switch (listener.d) {
                         case 2: {
-                            e1.t_2 navController = (e1.t_2) listener.e;
+                            navigation.NavigationController navController = (navigation.NavigationController) listener.e;
                             selected = false;
-                            e1.c0_2 currentDestination = navController.g();
-                            e1.e0_2 graph = currentDestination.e;
+                            navigation.Destination currentDestination = navController.getCurrentDestination();
+                            navigation.DestinationGraph graph = currentDestination.parent;
                             int enterAnim;
                             int exitAnim;
                             int popEnterAnim;
                             int popExitAnim;
                             // Destinations of type e1.a use view anim resources. Others use
                             // animator resources.
-                            if (graph.i(item.getItemId(), true) instanceof e1.a) {
+                            if (graph.findNode(item.getItemId(), true) instanceof e1.a) {
                                 enterAnim = R.anim.nav_default_enter_anim;
                                 exitAnim = R.anim.nav_default_exit_anim;
                                 popEnterAnim = R.anim.nav_default_pop_enter_anim;
@@ -505,7 +505,7 @@ public class TaggedDelegate implements r2_2, j.m, androidx.appcompat.widget.q_2,
                             boolean saveState;
                             // Items outside the secondary category pop back to the start destination.
                             if ((item.getOrder() & 0x30000) == 0) {
-                                popUpToId = a4.b_2.m(navController.i()).k;
+                                popUpToId = a4.b_2.m(navController.getGraph()).id;
                                 saveState = true;
                             } else {
                                 popUpToId = -1;
@@ -515,8 +515,8 @@ public class TaggedDelegate implements r2_2, j.m, androidx.appcompat.widget.q_2,
                             try {
                                 // selected becomes true only when the resulting destination
                                 // matches the item per b4.b_2.w.
-                                navController.l(item.getItemId(), navOptions, null);
-                                e1.c0_2 destination = navController.g();
+                                navController.navigate(item.getItemId(), navOptions, null);
+                                navigation.Destination destination = navController.getCurrentDestination();
                                 if (destination != null && b4.b_2.w(destination, item.getItemId())) {
                                     selected = true;
                                 }
@@ -524,8 +524,8 @@ public class TaggedDelegate implements r2_2, j.m, androidx.appcompat.widget.q_2,
                                 int itemId = item.getItemId();
                                 Log.i("NavigationUI",
                                         a3.c_2.m("Ignoring onNavDestinationSelected for MenuItem ",
-                                                a4.b_2.n(navController.a_2, itemId),
-                                                " as it cannot be found from the current destination ").append(navController.g())
+                                                a4.b_2.n(navController.context, itemId),
+                                                " as it cannot be found from the current destination ").append(navController.getCurrentDestination())
                                                 .toString(), e);
                             }
                             break;

@@ -1,0 +1,22 @@
+package app.support;
+
+/** The style of a font file entry (b0.f_2), for TaggedDelegate.selectBestMatch. */
+final class d1_2 implements c0.m {
+    final int kind;
+    final Object owner;
+
+    d1_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public int h(Object font) {
+        return ((b0.f_2) font).weight;
+    }
+
+    @Override
+    public boolean i(Object font) {
+        return ((b0.f_2) font).italic;
+    }
+}

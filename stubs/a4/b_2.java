@@ -1,0 +1,33 @@
+// Stand-in for Navigation helpers (minified name): a graph's start destination and an id's
+// display name.
+package a4;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import navigation.Destination;
+import navigation.DestinationGraph;
+
+public final class b_2 {
+    /** The graph's start destination, descending into nested graphs. */
+    public static Destination m(DestinationGraph graph) {
+        Destination node = graph;
+        while (node instanceof DestinationGraph) {
+            DestinationGraph nested = (DestinationGraph) node;
+            node = nested.findNode(nested.startDestinationId, false);
+        }
+        return node;
+    }
+
+    /** The id's resource name, or the number when it names no resource. */
+    public static String n(Context context, int id) {
+        if (id <= 0x00FFFFFF) {
+            return Integer.toString(id);
+        }
+        try {
+            return context.getResources().getResourceName(id);
+        } catch (Resources.NotFoundException e) {
+            return Integer.toString(id);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Navigation's activity destination (minified name): its transitions use view anims.
+package e1;
+
+public class a extends navigation.Destination {
+    public a(int id) {
+        super(id);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Material listener interface (minified name) that declares nothing the code calls.
+package h3;
+
+public interface i_2 {
+}
