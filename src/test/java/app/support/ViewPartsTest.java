@@ -87,6 +87,10 @@ public class ViewPartsTest {
         view.d = new ColorDrawable();
         view.dispatchApplyWindowInsets(insets(0, 0, 0, 0));
         assertTrue(view.willNotDraw());
+        view.l.e.removeAllViews();
+        view.l.z = false;
+        view.dispatchApplyWindowInsets(insets(0, 7, 0, 0));
+        assertEquals(0, menuView.getPaddingTop());
     }
 
     @Test
