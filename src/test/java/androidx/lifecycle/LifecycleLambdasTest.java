@@ -118,7 +118,7 @@ public class LifecycleLambdasTest {
         assertNotNull(decor.getParent());
         assertNull(t0.p.invoke(decor));
 
-        NavigationController controller = new NavigationController();
+        NavigationController controller = new NavigationController(app);
         Object[][] tags = {{controller, controller}, {new WeakReference<>(controller), controller},
             {new WeakReference<>(null), null}, {"other", null}, {null, null}};
         for (Object[] c : tags) {
