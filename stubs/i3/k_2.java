@@ -16,7 +16,6 @@ public class k_2 extends LinearLayout {
     /** The item-reselected listener. */
     public Object i;
     private final j.o_2 menu;
-    private int selectedItemId;
 
     public k_2(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -28,8 +27,14 @@ public class k_2 extends LinearLayout {
         return menu;
     }
 
+    /** The checked item's id, 0 when none is checked. */
     public int getSelectedItemId() {
-        return selectedItemId;
+        for (int index = 0; index < menu.size(); index++) {
+            if (menu.getItem(index).isChecked()) {
+                return menu.getItem(index).getItemId();
+            }
+        }
+        return 0;
     }
 
     public void setOnItemSelectedListener(i_2 listener) {
@@ -38,6 +43,7 @@ public class k_2 extends LinearLayout {
 
     public void inflateMenu(int menuRes) {
         new MenuInflater(getContext()).inflate(menuRes, menu);
+        menu.setGroupCheckable(0, true, true);
         removeAllViews();
         for (int index = 0; index < menu.size(); index++) {
             MenuItem item = menu.getItem(index);
@@ -48,15 +54,13 @@ public class k_2 extends LinearLayout {
             addView(button);
         }
         if (menu.size() > 0) {
-            menu.getItem(0).setCheckable(true).setChecked(true);
-            selectedItemId = menu.getItem(0).getItemId();
+            menu.getItem(0).setChecked(true);
         }
     }
 
     private void select(MenuItem item) {
         if (!menu.performItemAction(item, 0)) {
-            item.setCheckable(true).setChecked(true);
-            selectedItemId = item.getItemId();
+            item.setChecked(true);
         }
     }
 }

@@ -129,6 +129,7 @@ public class MenuClickTest {
         BottomNavigationView nav = fragment.getBinding().bottomNavigation;
         nav.findViewById(R.id.search).performClick();
         assertTrue(nav.getMenu().findItem(R.id.search).isChecked());
-        assertEquals(R.id.home, nav.getSelectedItemId());
+        assertFalse(nav.getMenu().findItem(R.id.home).isChecked());
+        assertEquals(R.id.search, nav.getSelectedItemId());
     }
 }
