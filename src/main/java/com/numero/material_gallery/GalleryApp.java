@@ -7,7 +7,7 @@ import androidx.lifecycle.u_2;
 /**
  * The app's start-up: from here on every created activity goes through the lifecycle callbacks.
  */
-public class MaterialGalleryApp extends Application {
+public class GalleryApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
