@@ -2,8 +2,8 @@
 package c6;
 
 public class d extends common.InsetterBuilder {
-    public static void a(d builder, boolean navigationBars, boolean statusBars, boolean ime,
-            boolean displayCutout, n6.l_2 block, int mask) {
-        applyType(builder, navigationBars, statusBars, ime, displayCutout, block, mask);
+    public static void a(d builder, boolean navigationBars, boolean statusBars, boolean displayCutout,
+            boolean captionBar, n6.l_2 block, int mask) {
+        applyType(builder, navigationBars, statusBars, displayCutout, captionBar, block, mask);
     }
 }

@@ -10,14 +10,15 @@ public class InsetTypeBuilder {
 
     public int sides;
 
-    public static void applyTypes(InsetTypeBuilder builder, boolean left, boolean top, boolean right,
-            boolean bottom, boolean horizontal, boolean vertical, int mask) {
-        int flags = InsetterBuilder.flags(mask, left, top, right, bottom, horizontal, vertical);
-        int sides = flags & (LEFT | TOP | RIGHT | BOTTOM);
-        if ((flags & 16) != 0) {
+    public static void applyTypes(InsetTypeBuilder builder, boolean top, boolean right, boolean bottom,
+            boolean horizontal, boolean vertical, boolean animated, int mask) {
+        int sides = (InsetterBuilder.passed(mask, 1, top) ? TOP : 0)
+                | (InsetterBuilder.passed(mask, 2, right) ? RIGHT : 0)
+                | (InsetterBuilder.passed(mask, 3, bottom) ? BOTTOM : 0);
+        if (InsetterBuilder.passed(mask, 4, horizontal)) {
             sides |= LEFT | RIGHT;
         }
-        if ((flags & 32) != 0) {
+        if (InsetterBuilder.passed(mask, 5, vertical)) {
             sides |= TOP | BOTTOM;
         }
         builder.sides |= sides;

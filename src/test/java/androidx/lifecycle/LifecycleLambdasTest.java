@@ -4,6 +4,7 @@ import static common.InsetTypeBuilder.BOTTOM;
 import static common.InsetTypeBuilder.LEFT;
 import static common.InsetTypeBuilder.RIGHT;
 import static common.InsetTypeBuilder.TOP;
+import static common.InsetterBuilder.DISPLAY_CUTOUT;
 import static common.InsetterBuilder.NAVIGATION_BARS;
 import static common.InsetterBuilder.STATUS_BARS;
 import static org.junit.Assert.assertEquals;
@@ -130,7 +131,7 @@ public class LifecycleLambdasTest {
     @Test
     public void insetKindsConfigureTheBuilders() {
         int all = LEFT | TOP | RIGHT | BOTTOM;
-        Object[][] types = {{t0.t, LEFT}, {t0.v, BOTTOM}, {t0.x, LEFT | TOP}, {t0.A, RIGHT}, {t0.E, all}};
+        Object[][] types = {{t0.t, TOP}, {t0.v, LEFT | RIGHT}, {t0.x, TOP | RIGHT}, {t0.A, BOTTOM}, {t0.E, all}};
         for (Object[] c : types) {
             InsetTypeBuilder viaInvoke = new InsetTypeBuilder();
             InsetTypeBuilder viaE = new InsetTypeBuilder();
@@ -139,8 +140,9 @@ public class LifecycleLambdasTest {
             assertEquals(c[1], viaInvoke.sides);
             assertEquals(c[1], viaE.sides);
         }
-        Object[][] insetters = {{t0.u, STATUS_BARS, LEFT}, {t0.y, NAVIGATION_BARS | STATUS_BARS, LEFT | TOP},
-            {t0.B, NAVIGATION_BARS, RIGHT}, {t0.F, NAVIGATION_BARS, all}};
+        Object[][] insetters = {{t0.u, STATUS_BARS, TOP},
+            {t0.y, NAVIGATION_BARS | STATUS_BARS | DISPLAY_CUTOUT, TOP | RIGHT},
+            {t0.B, NAVIGATION_BARS, BOTTOM}, {t0.F, NAVIGATION_BARS, all}};
         for (Object[] c : insetters) {
             InsetterBuilder viaInvoke = new InsetterBuilder();
             InsetterBuilder viaH = new InsetterBuilder();

@@ -4,6 +4,7 @@ import static common.InsetTypeBuilder.BOTTOM;
 import static common.InsetTypeBuilder.LEFT;
 import static common.InsetTypeBuilder.RIGHT;
 import static common.InsetTypeBuilder.TOP;
+import static common.InsetterBuilder.DISPLAY_CUTOUT;
 import static common.InsetterBuilder.NAVIGATION_BARS;
 import static common.InsetterBuilder.STATUS_BARS;
 import static org.junit.Assert.assertEquals;
@@ -40,11 +41,11 @@ public class InsetConfigTest {
 
     @Test
     public void lambdaInsetterVariantsNestTheirTypeVariant() {
-        int both = NAVIGATION_BARS | STATUS_BARS;
+        int three = NAVIGATION_BARS | STATUS_BARS | DISPLAY_CUTOUT;
         int[][] cases = {
-            {0, NAVIGATION_BARS, ALL}, {3, NAVIGATION_BARS, ALL}, {5, both, LEFT | TOP}, {8, both, LEFT | TOP},
-            {10, STATUS_BARS, LEFT}, {12, NAVIGATION_BARS, RIGHT}, {15, STATUS_BARS, LEFT},
-            {17, NAVIGATION_BARS, RIGHT}, {20, STATUS_BARS, LEFT}, {22, NAVIGATION_BARS, RIGHT},
+            {0, NAVIGATION_BARS, ALL}, {3, NAVIGATION_BARS, ALL}, {5, three, TOP | RIGHT}, {8, three, TOP | RIGHT},
+            {10, STATUS_BARS, TOP}, {12, NAVIGATION_BARS, BOTTOM}, {15, STATUS_BARS, TOP},
+            {17, NAVIGATION_BARS, BOTTOM}, {20, STATUS_BARS, TOP}, {22, NAVIGATION_BARS, BOTTOM},
         };
         for (int[] c : cases) {
             c6.d builder = new c6.d();
