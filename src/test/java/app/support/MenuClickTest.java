@@ -2,6 +2,7 @@ package app.support;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.widget.TextView;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.i4_2;
@@ -131,5 +133,10 @@ public class MenuClickTest {
         assertTrue(nav.getMenu().findItem(R.id.search).isChecked());
         assertFalse(nav.getMenu().findItem(R.id.home).isChecked());
         assertEquals(R.id.search, nav.getSelectedItemId());
+        for (int index = 0; index < nav.getChildCount(); index++) {
+            assertEquals(nav.getChildAt(index).getId() == R.id.search, nav.getChildAt(index).isSelected());
+        }
+        assertNotEquals(((TextView) nav.findViewById(R.id.home)).getCurrentTextColor(),
+                ((TextView) nav.findViewById(R.id.search)).getCurrentTextColor());
     }
 }
