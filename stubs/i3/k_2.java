@@ -19,7 +19,7 @@ public class k_2 extends LinearLayout {
     /** The item-selected listener. */
     public i_2 h;
     /** The item-reselected listener. */
-    public Object i;
+    public j_2 i;
     private final j.o_2 menu;
 
     public k_2(Context context, AttributeSet attrs) {

@@ -543,7 +543,8 @@ public class TaggedDelegate implements r2_2, j.m, androidx.appcompat.widget.q_2,
                     }
                     return !selected;
                 }
-                // Reselecting the current item needs no further handling.
+                // Reselecting the current item goes to the reselect listener alone.
+                ((i3.k_2) this.target).i.a(item);
                 return true;
             }
         }

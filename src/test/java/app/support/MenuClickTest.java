@@ -97,9 +97,11 @@ public class MenuClickTest {
         assertEquals(R.animator.nav_default_pop_exit_anim, options.popExit);
         assertEquals(2, controller.backStack.size());
 
-        nav.i = new Object();
+        List<Integer> reselected = new ArrayList<>();
+        nav.i = item -> reselected.add(item.getItemId());
         nav.findViewById(R.id.settings).performClick();
         assertSame(options, controller.backStack.getLast().options);
+        assertEquals(List.of(R.id.settings), reselected);
     }
 
     @Test
