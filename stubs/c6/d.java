@@ -3,7 +3,7 @@ package c6;
 
 public class d extends common.InsetterBuilder {
     public static void a(d builder, boolean navigationBars, boolean statusBars, boolean displayCutout,
-            boolean captionBar, n6.l_2 block, int mask) {
+            boolean captionBar, kotlin.jvm.functions.Function1 block, int mask) {
         applyType(builder, navigationBars, statusBars, displayCutout, captionBar, block, mask);
     }
 }

@@ -13,7 +13,7 @@
 // A non-null block always runs.
 package common;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public class InsetterBuilder {
 
     /** Selects the types its flags name and runs block on the type builder kept for them. */
     public static void applyType(InsetterBuilder builder, boolean navigationBars, boolean statusBars,
-            boolean displayCutout, boolean captionBar, UnaryFunction block, int mask) {
+            boolean displayCutout, boolean captionBar, Function1 block, int mask) {
         int selected = (passed(mask, 1, navigationBars) ? NAVIGATION_BARS : 0)
                 | (passed(mask, 2, statusBars) ? STATUS_BARS : 0)
                 | (passed(mask, 5, displayCutout) ? DISPLAY_CUTOUT : 0)

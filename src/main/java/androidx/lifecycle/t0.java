@@ -14,12 +14,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Guards;
 import common.InsetTypeBuilder;
 import common.InsetterBuilder;
-import core.NoValue;
-import functions.UnaryFunction;
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import navigation.AnimDsl;
 import navigation.Destination;
 import navigation.DestinationGraph;
@@ -54,7 +54,7 @@ import java.lang.ref.WeakReference;
 /**
  * Several single-argument lambdas in one class; {@link #e} selects the body that runs.
  */
-public final class t0 extends ArityLambda implements UnaryFunction {
+public final class t0 extends Lambda implements Function1 {
     /**
      * Each shared instance fixes one kind for its lifetime, and invoke, a, c, e and h all branch
      * on that kind. Renumbering a constant changes which body every holder of it runs. Kinds 0 to
@@ -104,10 +104,10 @@ public final class t0 extends ArityLambda implements UnaryFunction {
     public final Context a(Context context) {
         switch (this.e) {
             case 1:
-                Guards.checkNotNull("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             default:
-                Guards.checkNotNull("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
         }
     }
@@ -121,22 +121,22 @@ public final class t0 extends ArityLambda implements UnaryFunction {
     public final Destination c(Destination destination) {
         switch (this.e) {
             case 4: {
-                Guards.checkNotNull("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 DestinationGraph parent = destination.parent;
                 // Start membership is decided by id equality, and a missing parent ends the chain
                 // with null.
                 return parent != null && parent.startDestinationId == destination.id ? parent : null;
             }
             case 5: {
-                Guards.checkNotNull("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 DestinationGraph parent = destination.parent;
                 return parent != null && parent.startDestinationId == destination.id ? parent : null;
             }
             case 8:
-                Guards.checkNotNull("it", destination);
+                Intrinsics.checkNotNullParameter(destination, "it");
                 return destination.parent;
             default:
-                Guards.checkNotNull("it", destination);
+                Intrinsics.checkNotNullParameter(destination, "it");
                 if (destination instanceof DestinationGraph) {
                     DestinationGraph graph = (DestinationGraph) destination;
                     return graph.findNode(graph.startDestinationId, true);
@@ -149,31 +149,31 @@ public final class t0 extends ArityLambda implements UnaryFunction {
     public final Object invoke(Object obj) {
         // Bodies that only configure their argument return this value. Bodies that build or look
         // something up return that result instead.
-        NoValue none = NoValue.INSTANCE;
+        Unit none = Unit.INSTANCE;
         switch (this.e) {
             case 0:
                 // The receiver is checked for null but not otherwise read.
                 CreationArgs extras = (CreationArgs) obj;
-                Guards.checkNotNull("$this$initializer", extras);
+                Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 return new w0_2();
             case 1:
                 Context context = (Context) obj;
-                Guards.checkNotNull("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             case 2:
                 Context context2 = (Context) obj;
-                Guards.checkNotNull("it", context2);
+                Intrinsics.checkNotNullParameter(context2, "it");
                 return context2 instanceof ContextWrapper ? ((ContextWrapper) context2).getBaseContext() : null;
             case 3:
                 // Options are changed in place on the builder, and the return value carries
                 // nothing.
                 NavOptionsDsl options = (NavOptionsDsl) obj;
-                Guards.checkNotNull("$this$navOptions", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 options.restoreState = true;
                 return none;
             case 4:
                 Destination destination = (Destination) obj;
-                Guards.checkNotNull("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 DestinationGraph parent = destination.parent;
                 if (parent == null || parent.startDestinationId != destination.id) {
                     parent = null;
@@ -181,7 +181,7 @@ public final class t0 extends ArityLambda implements UnaryFunction {
                 return parent;
             case 5:
                 Destination destination2 = (Destination) obj;
-                Guards.checkNotNull("destination", destination2);
+                Intrinsics.checkNotNullParameter(destination2, "destination");
                 DestinationGraph parent2 = destination2.parent;
                 if (parent2 == null || parent2.startDestinationId != destination2.id) {
                     parent2 = null;
@@ -190,22 +190,22 @@ public final class t0 extends ArityLambda implements UnaryFunction {
             case 6:
                 // Both fields are set to 0 on the builder in place.
                 AnimDsl anim = (AnimDsl) obj;
-                Guards.checkNotNull("$this$anim", anim);
+                Intrinsics.checkNotNullParameter(anim, "$this$anim");
                 anim.enter = 0;
                 anim.exit = 0;
                 return none;
             case 7:
                 PopUpToDsl popUpTo = (PopUpToDsl) obj;
-                Guards.checkNotNull("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.inclusive = true;
                 return none;
             case 8:
                 Destination destination3 = (Destination) obj;
-                Guards.checkNotNull("it", destination3);
+                Intrinsics.checkNotNullParameter(destination3, "it");
                 return destination3.parent;
             case 9:
                 Destination destination4 = (Destination) obj;
-                Guards.checkNotNull("it", destination4);
+                Intrinsics.checkNotNullParameter(destination4, "it");
                 if (destination4 instanceof DestinationGraph) {
                     DestinationGraph graph = (DestinationGraph) destination4;
                     return graph.findNode(graph.startDestinationId, true);
@@ -213,7 +213,7 @@ public final class t0 extends ArityLambda implements UnaryFunction {
                 return null;
             case 10:
                 View view = (View) obj;
-                Guards.checkNotNull("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 // getParent can return a ViewParent that is not a View, as at the root of the
                 // hierarchy. Only View parents continue the chain; anything else ends it with
                 // null.
@@ -224,7 +224,7 @@ public final class t0 extends ArityLambda implements UnaryFunction {
                 return null;
             case 11:
                 View view2 = (View) obj;
-                Guards.checkNotNull("it", view2);
+                Intrinsics.checkNotNullParameter(view2, "it");
                 // The tag may hold the controller directly or through a WeakReference. A cleared
                 // reference, a missing tag and a tag of another type all yield null.
                 Object tag = view2.getTag(R.id.nav_controller_view_tag);
@@ -237,12 +237,12 @@ public final class t0 extends ArityLambda implements UnaryFunction {
                 return null;
             case 12:
                 NavOptionsDsl options2 = (NavOptionsDsl) obj;
-                Guards.checkNotNull("$this$navOptions", options2);
+                Intrinsics.checkNotNullParameter(options2, "$this$navOptions");
                 options2.launchSingleTop = true;
                 return none;
             case 13:
                 CreationArgs extras2 = (CreationArgs) obj;
-                Guards.checkNotNull("$this$initializer", extras2);
+                Intrinsics.checkNotNullParameter(extras2, "$this$initializer");
                 return new StateViewModel();
             // Kinds 14 and 16 share this case, and the inner test picks the flags. The arguments
             // must stay identical to those e() passes for the same kinds.
@@ -250,11 +250,11 @@ public final class t0 extends ArityLambda implements UnaryFunction {
             case 16:
                 InsetTypeBuilder typeBuilder = (InsetTypeBuilder) obj;
                 if (this.e == 14) {
-                    Guards.checkNotNull("$this$type", typeBuilder);
+                    Intrinsics.checkNotNullParameter(typeBuilder, "$this$type");
                     InsetTypeBuilder.applyTypes(typeBuilder, true, false, false, false, false, false, 125);
                     return none;
                 }
-                Guards.checkNotNull("$this$type", typeBuilder);
+                Intrinsics.checkNotNullParameter(typeBuilder, "$this$type");
                 InsetTypeBuilder.applyTypes(typeBuilder, false, false, false, true, false, false, 111);
                 return none;
             case 15:
@@ -264,18 +264,18 @@ public final class t0 extends ArityLambda implements UnaryFunction {
                 // h() passes for the same kinds: 19 passes x with 217, and 22 passes A with 253.
                 InsetterBuilder insetter = (InsetterBuilder) obj;
                 if (this.e == 15) {
-                    Guards.checkNotNull("$this$applyInsetter", insetter);
+                    Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
                     // The nested block is t, which is kind 14, so this insetter reuses kind 14's
                     // type flags.
                     InsetterBuilder.applyType(insetter, false, true, false, false, t, 251);
                     return none;
                 }
-                Guards.checkNotNull("$this$applyInsetter", insetter);
+                Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
                 InsetterBuilder.applyType(insetter, true, this.e == 19, this.e == 19, false, this.e == 19 ? x : A, this.e == 19 ? 217 : 253);
                 return none;
             case 17:
                 View view3 = (View) obj;
-                Guards.checkNotNull("it", view3);
+                Intrinsics.checkNotNullParameter(view3, "it");
                 // Only the recycler is required, and its absence raises the exception below naming
                 // its resource. The root is cast to ConstraintLayout, so a root of another type
                 // fails with ClassCastException.
@@ -291,7 +291,7 @@ public final class t0 extends ArityLambda implements UnaryFunction {
                 return none;
             case 20:
                 View view4 = (View) obj;
-                Guards.checkNotNull("it", view4);
+                Intrinsics.checkNotNullParameter(view4, "it");
                 // The id is advanced before each lookup, so when a lookup returns null the
                 // exception names the first missing view. Views that are only checked and not kept
                 // must still exist, and lookups run in this fixed order.
@@ -365,7 +365,7 @@ public final class t0 extends ArityLambda implements UnaryFunction {
                 return none;
             case 23:
                 View view5 = (View) obj;
-                Guards.checkNotNull("it", view5);
+                Intrinsics.checkNotNullParameter(view5, "it");
                 // All four views must be present, though only the toolbar is passed into the
                 // binding.
                 int toolbarMissingId = R.id.appbar;
@@ -387,7 +387,7 @@ public final class t0 extends ArityLambda implements UnaryFunction {
                         .concat(view5.getResources().getResourceName(toolbarMissingId)));
             case 24:
                 View view6 = (View) obj;
-                Guards.checkNotNull("it", view6);
+                Intrinsics.checkNotNullParameter(view6, "it");
                 // The root is cast to ConstraintLayout before scrollView is checked, so a root of
                 // another type fails with ClassCastException even when later views exist.
                 int toolbarsMissingId = R.id.bottomLayout;
@@ -426,13 +426,13 @@ public final class t0 extends ArityLambda implements UnaryFunction {
                 return none;
             case 27:
                 View view7 = (View) obj;
-                Guards.checkNotNull("it", view7);
+                Intrinsics.checkNotNullParameter(view7, "it");
                 // There is no child lookup here: the root itself must be the RecyclerView, and any
                 // other type fails with ClassCastException.
                 return new RecyclerListBinding((RecyclerView) view7);
             case 28:
                 View view8 = (View) obj;
-                Guards.checkNotNull("it", view8);
+                Intrinsics.checkNotNullParameter(view8, "it");
                 // The same missing-id tracking as above applies. Navigation bar, tab layout and
                 // top bar are all required and kept.
                 int navMissingId = R.id.navigationBar;
@@ -456,7 +456,7 @@ public final class t0 extends ArityLambda implements UnaryFunction {
             // exception.
             default:
                 View view9 = (View) obj;
-                Guards.checkNotNull("it", view9);
+                Intrinsics.checkNotNullParameter(view9, "it");
                 int buttonsMissingId = R.id.disabelIconOutlinedButton;
                 if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.disabelIconOutlinedButton)) != null) {
                     buttonsMissingId = R.id.disabelIconTonalButton;
@@ -547,26 +547,26 @@ public final class t0 extends ArityLambda implements UnaryFunction {
      */
     public final void e(InsetTypeBuilder typeBuilder) {
         if (this.e == 14) {
-            Guards.checkNotNull("$this$type", typeBuilder);
+            Intrinsics.checkNotNullParameter(typeBuilder, "$this$type");
             InsetTypeBuilder.applyTypes(typeBuilder, true, false, false, false, false, false, 125);
             return;
         }
         if (this.e != 16) {
             if (this.e == 18) {
-                Guards.checkNotNull("$this$type", typeBuilder);
+                Intrinsics.checkNotNullParameter(typeBuilder, "$this$type");
                 InsetTypeBuilder.applyTypes(typeBuilder, true, true, false, false, false, false, 121);
                 return;
             } else if (this.e != 21) {
-                Guards.checkNotNull("$this$type", typeBuilder);
+                Intrinsics.checkNotNullParameter(typeBuilder, "$this$type");
                 InsetTypeBuilder.applyAll(typeBuilder);
                 return;
             } else {
-                Guards.checkNotNull("$this$type", typeBuilder);
+                Intrinsics.checkNotNullParameter(typeBuilder, "$this$type");
                 InsetTypeBuilder.applyTypes(typeBuilder, false, false, true, false, false, false, 119);
                 return;
             }
         }
-        Guards.checkNotNull("$this$type", typeBuilder);
+        Intrinsics.checkNotNullParameter(typeBuilder, "$this$type");
         InsetTypeBuilder.applyTypes(typeBuilder, false, false, false, true, false, false, 111);
     }
 
@@ -577,22 +577,22 @@ public final class t0 extends ArityLambda implements UnaryFunction {
      */
     public final void h(InsetterBuilder insetter) {
         if (this.e == 15) {
-            Guards.checkNotNull("$this$applyInsetter", insetter);
+            Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
             InsetterBuilder.applyType(insetter, false, true, false, false, t, 251);
             return;
         }
         if (this.e != 19) {
             if (this.e == 22) {
-                Guards.checkNotNull("$this$applyInsetter", insetter);
+                Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
                 InsetterBuilder.applyType(insetter, true, false, false, false, A, 253);
                 return;
             } else {
-                Guards.checkNotNull("$this$applyInsetter", insetter);
+                Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
                 InsetterBuilder.applyType(insetter, true, false, false, false, E, 253);
                 return;
             }
         }
-        Guards.checkNotNull("$this$applyInsetter", insetter);
+        Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
         InsetterBuilder.applyType(insetter, true, true, true, false, x, 217);
     }
 

@@ -2,8 +2,8 @@ package androidx.lifecycle;
 
 import common.Outcomes;
 import continuation.Resumable;
-import core.NoValue;
-import functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import jobs.Jobs;
 import scope.TaskScope;
 import suspending.SuspendLambdaBase;
@@ -12,7 +12,7 @@ import suspending.SuspendLambdaBase;
  * Adds the scope {@link #i} as an observer of its lifecycle, or cancels the coroutine scope
  * when the lifecycle state is below INITIALIZED.
  */
-public final class t_2 extends SuspendLambdaBase implements BinaryFunction {
+public final class t_2 extends SuspendLambdaBase implements Function2 {
     /**
      * Holds the scope handed to create. runSuspend reads it back, so it must be set before the
      * body runs.
@@ -36,7 +36,7 @@ public final class t_2 extends SuspendLambdaBase implements BinaryFunction {
     public final Object invoke(Object scope, Object continuation) {
         // The body has no suspension point, so it finishes within this call.
         t_2 block = (t_2) create((TaskScope) scope, (Resumable) continuation);
-        NoValue none = NoValue.INSTANCE;
+        Unit none = Unit.INSTANCE;
         block.runSuspend(none);
         return none;
     }
@@ -53,6 +53,6 @@ public final class t_2 extends SuspendLambdaBase implements BinaryFunction {
         } else {
             Jobs.cancel(scope.getContext(), null);
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

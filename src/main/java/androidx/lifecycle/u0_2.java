@@ -2,15 +2,15 @@ package androidx.lifecycle;
 
 import java.util.Map;
 
-import functions.NullaryFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.CreationArgs;
 
 /**
  * v0_2's lazy initializer (kind 0, the only one): the owner's w0_2 from its store, made by t0's
  * kind-0 initializer and kept there when the store has none.
  */
-public final class u0_2 extends ArityLambda implements NullaryFunction {
+public final class u0_2 extends Lambda implements Function0 {
     static final String KEY = "androidx.lifecycle.internal.SavedStateHandlesVM";
 
     public final int e;

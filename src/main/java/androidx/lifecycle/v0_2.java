@@ -2,8 +2,9 @@ package androidx.lifecycle;
 
 import android.os.Bundle;
 
-import checks.Guards;
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import savedstate.StateProvider;
 import savedstate.StateRegistry;
 
@@ -17,15 +18,15 @@ public final class v0_2 implements StateProvider {
     public boolean b;
     public Bundle c;
     public final StateRegistry a;
-    public final LazyValue d;
+    public final Lazy d;
 
     public v0_2(StateRegistry stateRegistry, e1_2 owner) {
-        Guards.checkNotNull("savedStateRegistry", stateRegistry);
-        Guards.checkNotNull("viewModelStoreOwner", owner);
+        Intrinsics.checkNotNullParameter(stateRegistry, "savedStateRegistry");
+        Intrinsics.checkNotNullParameter(owner, "viewModelStoreOwner");
         this.a = stateRegistry;
         u0_2 factory = new u0_2(0, owner);
         // The w0_2 instance is built on the first call to b(), not here.
-        this.d = new LazyValue(factory);
+        this.d = LazyKt.lazy(factory);
     }
 
     public final w0_2 b() {
@@ -59,7 +60,7 @@ public final class v0_2 implements StateProvider {
             String key = (String) entry.getKey();
             Bundle state = ((s0_2) entry.getValue()).e.saveState();
             // Empty states are skipped, which leaves any restored value under that key in place.
-            if (!Guards.areEqual(state, Bundle.EMPTY)) {
+            if (!Intrinsics.areEqual(state, Bundle.EMPTY)) {
                 bundle.putBundle(key, state);
             }
         }

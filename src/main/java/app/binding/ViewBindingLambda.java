@@ -30,9 +30,9 @@ import g6.g_2;
 
 import largefab.LargeFabBinding;
 
-import n6.l_2;
-
-import o6.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import scrollfab.ScrollFabBinding;
 
@@ -47,11 +47,11 @@ import w6.q_2;
 
 // One-argument function whose behaviour is chosen by {@code variant}.
 public final class ViewBindingLambda
-        extends i_2
-        implements l_2 {
+        extends Lambda
+        implements Function1 {
     /**
      * There is one shared instance per variant from 0 to 25, and VARIANT_n always carries variant
-     * n. Several branches of g pass one of these constants on.
+     * n. Several branches of invoke pass one of these constants on.
      */
     public static final ViewBindingLambda VARIANT_0 = new ViewBindingLambda(0);
     public static final ViewBindingLambda VARIANT_1 = new ViewBindingLambda(1);
@@ -80,7 +80,7 @@ public final class ViewBindingLambda
     public static final ViewBindingLambda VARIANT_24 = new ViewBindingLambda(24);
     public static final ViewBindingLambda VARIANT_25 = new ViewBindingLambda(25);
     /**
-     * This selects the branch taken in g. Any int is accepted, and values outside 0 to 25 fall to
+     * This selects the branch taken in invoke. Any int is accepted, and values outside 0 to 25 fall to
      * the default branch.
      */
     public final int variant;
@@ -91,7 +91,7 @@ public final class ViewBindingLambda
      * A null argument passes those reference casts itself.
      */
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         // Case order here has no effect, because every case returns or throws and none falls
         // through.
         switch (variant) {
@@ -129,20 +129,20 @@ public final class ViewBindingLambda
                     // This hands VARIANT_19 to d.a. The same pattern holds for 22 with 21, 12 with
                     // 11, 17 with 16, 15 with 14, 10 with 9, 8 with 7, 5 with 4 and 3 with 2: each
                     // d.a branch passes the c_2 branch numbered just below it. The constants are
-                    // read when g runs, after all of them exist, so their declaration order does
+                    // read when invoke runs, after all of them exist, so their declaration order does
                     // not matter here. Renumbering a constant means updating the branch that
                     // refers to it.
                     d.a($this$applyInsetter, false, true, false, false, VARIANT_19, 251);
-                    // The d.a and c_2 branches all return the same shared e6.i_2.a, never a value
+                    // The d.a and c_2 branches all return the same shared Unit.INSTANCE, never a value
                     // of their own.
-                    return e6.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     d $this$applyInsetter;
                     $this$applyInsetter = (d) p1;
                     d.a($this$applyInsetter, true, false, false, false, VARIANT_21, 253);
-                    return e6.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -151,7 +151,7 @@ public final class ViewBindingLambda
                     // This is the same call as variants 22, 17 and 3; only the variant handed on
                     // differs.
                     d.a($this$applyInsetter, true, false, false, false, VARIANT_11, 253);
-                    return e6.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -282,14 +282,14 @@ public final class ViewBindingLambda
                     // Variants 11, 16 and 21 make this exact call, so editing one alone makes them
                     // diverge.
                     c_2.b($this$type, false, false, true, false, false, false, 119);
-                    return e6.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     c_2 $this$type;
                     $this$type = (c_2) p1;
                     c_2.b($this$type, false, false, true, false, false, false, 119);
-                    return e6.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -315,7 +315,7 @@ public final class ViewBindingLambda
                     $this$type = (c_2) p1;
                     // This is the same call as variant 7.
                     c_2.b($this$type, true, true, false, false, false, false, 121);
-                    return e6.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -324,7 +324,7 @@ public final class ViewBindingLambda
                     // Unlike every other c_2 branch, variant 2 calls c_2.a and passes no further
                     // arguments.
                     c_2.a($this$type);
-                    return e6.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -494,14 +494,14 @@ public final class ViewBindingLambda
                     // Variant 0 is the only d.a branch that hands on ViewBinderFactory.sideBinder
                     // rather than one of this class's own constants.
                     d.a($this$applyInsetter, true, false, false, false, ViewBinderFactory.sideBinder, 253);
-                    return e6.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     d $this$applyInsetter;
                     $this$applyInsetter = (d) p1;
                     d.a($this$applyInsetter, true, false, false, false, VARIANT_2, 253);
-                    return e6.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -510,21 +510,21 @@ public final class ViewBindingLambda
                     // Variants 5 and 8 pass true for the first three booleans, together with 217.
                     // They differ only in the variant handed on.
                     d.a($this$applyInsetter, true, true, true, false, VARIANT_4, 217);
-                    return e6.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     c_2 $this$type;
                     $this$type = (c_2) p1;
                     c_2.b($this$type, true, true, false, false, false, false, 121);
-                    return e6.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     d $this$applyInsetter;
                     $this$applyInsetter = (d) p1;
                     d.a($this$applyInsetter, true, true, true, false, VARIANT_7, 217);
-                    return e6.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -532,14 +532,14 @@ public final class ViewBindingLambda
                     $this$type = (c_2) p1;
                     // Variants 9, 14 and 19 make this exact call with the same arguments.
                     c_2.b($this$type, true, false, false, false, false, false, 125);
-                    return e6.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     d $this$applyInsetter;
                     $this$applyInsetter = (d) p1;
                     d.a($this$applyInsetter, false, true, false, false, VARIANT_9, 251);
-                    return e6.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -652,35 +652,35 @@ public final class ViewBindingLambda
                     c_2 $this$type;
                     $this$type = (c_2) p1;
                     c_2.b($this$type, true, false, false, false, false, false, 125);
-                    return e6.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     d $this$applyInsetter;
                     $this$applyInsetter = (d) p1;
                     d.a($this$applyInsetter, false, true, false, false, VARIANT_14, 251);
-                    return e6.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     d $this$applyInsetter;
                     $this$applyInsetter = (d) p1;
                     d.a($this$applyInsetter, true, false, false, false, VARIANT_16, 253);
-                    return e6.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     c_2 $this$type;
                     $this$type = (c_2) p1;
                     c_2.b($this$type, true, false, false, false, false, false, 125);
-                    return e6.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     c_2 $this$type;
                     $this$type = (c_2) p1;
                     c_2.b($this$type, false, false, true, false, false, false, 119);
-                    return e6.i_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every value from 0 to 25 has its own case, so only a variant created outside that
             // range through the public constructor reaches here.
@@ -697,7 +697,7 @@ public final class ViewBindingLambda
     }
 
     /**
-     * The constructor does no range check on variant; the default branch of g handles values
+     * The constructor does no range check on variant; the default branch of invoke handles values
      * outside 0 to 25.
      */
     public ViewBindingLambda(int variant) {

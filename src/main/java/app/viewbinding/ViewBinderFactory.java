@@ -39,11 +39,10 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.numero.material_gallery.R;
 
-import k5.e_2;
-
-import n6.l_2;
-
-import o6.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.binding2.AppBarLayoutBinding;
 import app.binding2.ButtonOnlyBinding;
@@ -65,9 +64,9 @@ import app.binding2.ToggleTabsBinding;
 /**
  * One callback per index: binds a screen's views, configures an inset type or applies an insetter.
  */
-public final class ViewBinderFactory extends i_2 implements l_2 {
+public final class ViewBinderFactory extends Lambda implements Function1 {
     /**
-     * The index alone decides what g does, and a field's name does not. For example, sliderBinder
+     * The index alone decides what invoke does, and a field's name does not. For example, sliderBinder
      * (4) builds a NavRailBinding and appBarBinder (22) a SliderBinding. Each instance is shared
      * and holds only its final index.
      */
@@ -102,7 +101,7 @@ public final class ViewBinderFactory extends i_2 implements l_2 {
     public static final ViewBinderFactory dropdownBinder = new ViewBinderFactory(28);
     public static final ViewBinderFactory sideBinder = new ViewBinderFactory(29);
     /**
-     * Fixed at construction. g, applyType and applyInsetter all switch on it.
+     * Fixed at construction. invoke, applyType and applyInsetter all switch on it.
      */
     public final int index;
 
@@ -111,38 +110,38 @@ public final class ViewBinderFactory extends i_2 implements l_2 {
      */
     public final void applyType(c6.c_2 styler) {
         // Every branch, the default included, makes the same two calls, so the outcome does not
-        // depend on index. The default serves index 29 and any unlisted index that g sends here.
+        // depend on index. The default serves index 29 and any unlisted index that invoke sends here.
         switch (index) {
             case 2:
-                e_2.k("$this$type", styler);
+                Intrinsics.checkNotNullParameter(styler, "$this$type");
                 c6.c_2.a(styler);
                 return;
             case 5:
-                e_2.k("$this$type", styler);
+                Intrinsics.checkNotNullParameter(styler, "$this$type");
                 c6.c_2.a(styler);
                 return;
             case 10:
-                e_2.k("$this$type", styler);
+                Intrinsics.checkNotNullParameter(styler, "$this$type");
                 c6.c_2.a(styler);
                 return;
             case 13:
-                e_2.k("$this$type", styler);
+                Intrinsics.checkNotNullParameter(styler, "$this$type");
                 c6.c_2.a(styler);
                 return;
             case 17:
-                e_2.k("$this$type", styler);
+                Intrinsics.checkNotNullParameter(styler, "$this$type");
                 c6.c_2.a(styler);
                 return;
             case 23:
-                e_2.k("$this$type", styler);
+                Intrinsics.checkNotNullParameter(styler, "$this$type");
                 c6.c_2.a(styler);
                 return;
             case 26:
-                e_2.k("$this$type", styler);
+                Intrinsics.checkNotNullParameter(styler, "$this$type");
                 c6.c_2.a(styler);
                 return;
             default:
-                e_2.k("$this$type", styler);
+                Intrinsics.checkNotNullParameter(styler, "$this$type");
                 c6.c_2.a(styler);
                 return;
         }
@@ -158,33 +157,33 @@ public final class ViewBinderFactory extends i_2 implements l_2 {
         // this pairing only if its type index sits just before it.
         switch (index) {
             case 3:
-                e_2.k("$this$applyInsetter", insetter);
+                Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
                 // Only the first flag is true. The literal 253 goes through unchanged, and the
                 // cases differ only in the callback they pass.
                 d.a(insetter, true, false, false, false, plainBinder, 253);
                 return;
             case 6:
-                e_2.k("$this$applyInsetter", insetter);
+                Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
                 d.a(insetter, true, false, false, false, datePickerBinder, 253);
                 return;
             case 11:
-                e_2.k("$this$applyInsetter", insetter);
+                Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
                 d.a(insetter, true, false, false, false, checkboxBinder, 253);
                 return;
             case 14:
-                e_2.k("$this$applyInsetter", insetter);
+                Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
                 d.a(insetter, true, false, false, false, tabBinder, 253);
                 return;
             case 18:
-                e_2.k("$this$applyInsetter", insetter);
+                Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
                 d.a(insetter, true, false, false, false, fabBinder, 253);
                 return;
             case 24:
-                e_2.k("$this$applyInsetter", insetter);
+                Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
                 d.a(insetter, true, false, false, false, carouselBinder, 253);
                 return;
             default:
-                e_2.k("$this$applyInsetter", insetter);
+                Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
                 d.a(insetter, true, false, false, false, defaultBinder, 253);
                 return;
         }
@@ -198,8 +197,8 @@ public final class ViewBinderFactory extends i_2 implements l_2 {
      * the wrong type fails its cast with ClassCastException.
      */
     @Override
-    public final Object g(Object input) {
-        e6.i_2 unit = e6.i_2.a;
+    public final Object invoke(Object input) {
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         // These IDs are preset because several cases set no ID before their last or first check
         // and fall straight through to the throw. For example, in case 0, when every view but the
@@ -215,7 +214,7 @@ public final class ViewBinderFactory extends i_2 implements l_2 {
             case 0:
                 {
                     View view = (View) input;
-                    e_2.k("it", view);
+                    Intrinsics.checkNotNullParameter(view, "it");
                     // missingId covers only the first two checks and is copied into
                     // scrollMissingId in their else branches. Later failures set scrollMissingId
                     // directly.
@@ -286,7 +285,7 @@ public final class ViewBinderFactory extends i_2 implements l_2 {
             case 1:
                 {
                     View view = (View) input;
-                    e_2.k("it", view);
+                    Intrinsics.checkNotNullParameter(view, "it");
                     int missingId = R.id.content;
                     // Only content is looked up in the root. Its four children are looked up
                     // inside content.
@@ -356,7 +355,7 @@ public final class ViewBinderFactory extends i_2 implements l_2 {
             case 4:
                 {
                     View view = (View) input;
-                    e_2.k("it", view);
+                    Intrinsics.checkNotNullParameter(view, "it");
                     // The first five failures set their ID in else branches. A missing
                     // labelVisibilityUnlabeledRadioButton is reported through the preset
                     // radioMissingId.
@@ -409,7 +408,7 @@ public final class ViewBinderFactory extends i_2 implements l_2 {
             case 7:
                 {
                     View view = (View) input;
-                    e_2.k("it", view);
+                    Intrinsics.checkNotNullParameter(view, "it");
                     // Each step sets missingId before its lookup, so on failure it already names
                     // that view and no else branches are needed.
                     int missingId = R.id.dialogStyleTextView;
@@ -452,7 +451,7 @@ public final class ViewBinderFactory extends i_2 implements l_2 {
             case 8:
                 {
                     View view = (View) input;
-                    e_2.k("it", view);
+                    Intrinsics.checkNotNullParameter(view, "it");
                     int missingId = R.id.showTimePickerButton;
                     MaterialButton showTimePickerButton = (MaterialButton) b4.b_2.l(view, R.id.showTimePickerButton);
                     if (showTimePickerButton != null) {
@@ -483,7 +482,7 @@ public final class ViewBinderFactory extends i_2 implements l_2 {
             case 9:
                 {
                     View view = (View) input;
-                    e_2.k("it", view);
+                    Intrinsics.checkNotNullParameter(view, "it");
                     // A missing bottomLayout is reported through the preset layoutMissingId, and
                     // every later step sets its ID before the lookup. The containers, text views,
                     // dropdown layout and hide and show buttons are required but not kept.
@@ -645,7 +644,7 @@ public final class ViewBinderFactory extends i_2 implements l_2 {
             case 12:
                 {
                     View view = (View) input;
-                    e_2.k("it", view);
+                    Intrinsics.checkNotNullParameter(view, "it");
                     // A missing appbar is set in the else branch. A missing scroll view falls
                     // through with the preset R.id.scrollView.
                     if ((AppBarLayout) b4.b_2.l(view, R.id.appbar) != null) {
@@ -682,7 +681,7 @@ public final class ViewBinderFactory extends i_2 implements l_2 {
             case 15:
                 {
                     View view = (View) input;
-                    e_2.k("it", view);
+                    Intrinsics.checkNotNullParameter(view, "it");
                     // missingId covers the first eight checks and is copied into checkBoxMissingId
                     // at the end. From disableNonCheckedCheckBox on, checkBoxMissingId is set
                     // directly, and the labelled break skips that copy.
@@ -805,7 +804,7 @@ public final class ViewBinderFactory extends i_2 implements l_2 {
             case 16:
                 {
                     View view = (View) input;
-                    e_2.k("it", view);
+                    Intrinsics.checkNotNullParameter(view, "it");
                     // A missing disableCheckedSwitch is set in the else branch. A failure at the
                     // second lookup reports the preset R.id.disableNonCheckedCheckBox, which is
                     // also the ID that lookup uses.
@@ -835,7 +834,7 @@ public final class ViewBinderFactory extends i_2 implements l_2 {
             case 19:
                 {
                     View view = (View) input;
-                    e_2.k("it", view);
+                    Intrinsics.checkNotNullParameter(view, "it");
                     // missingId tracks the first three checks and is copied into sheetMissingId on
                     // failure. A missing showBottomSheetButton is reported through the preset
                     // sheetMissingId.
@@ -871,7 +870,7 @@ public final class ViewBinderFactory extends i_2 implements l_2 {
             case 20:
                 {
                     View view = (View) input;
-                    e_2.k("it", view);
+                    Intrinsics.checkNotNullParameter(view, "it");
                     // This case has a single required view, so its check and throw sit inline with
                     // no shared ID variable.
                     MaterialButton showBottomSheetButton = (MaterialButton) b4.b_2.l(view, R.id.showBottomSheetButton);
@@ -887,7 +886,7 @@ public final class ViewBinderFactory extends i_2 implements l_2 {
             case 21:
                 {
                     View view = (View) input;
-                    e_2.k("it", view);
+                    Intrinsics.checkNotNullParameter(view, "it");
                     // missingId names the view about to be looked up at every step. mainLayout
                     // must exist but is not kept.
                     int missingId = R.id.closeCoplanarSideSheetButton;
@@ -942,7 +941,7 @@ public final class ViewBinderFactory extends i_2 implements l_2 {
             case 22:
                 {
                     View view = (View) input;
-                    e_2.k("it", view);
+                    Intrinsics.checkNotNullParameter(view, "it");
                     // Each slider has a title text, which must exist but is not kept, and a value
                     // text, which is kept beside its slider.
                     int missingId = R.id.defaultSlider;
@@ -1037,7 +1036,7 @@ public final class ViewBinderFactory extends i_2 implements l_2 {
             case 25:
                 {
                     View view = (View) input;
-                    e_2.k("it", view);
+                    Intrinsics.checkNotNullParameter(view, "it");
                     // A missing fab is reported through the preset R.id.fab. The root cast to
                     // CoordinatorLayout runs only after the fab is found.
                     FloatingActionButton fab = (FloatingActionButton) b4.b_2.l(view, R.id.fab);
@@ -1069,7 +1068,7 @@ public final class ViewBinderFactory extends i_2 implements l_2 {
             case 28:
                 {
                     View view = (View) input;
-                    e_2.k("it", view);
+                    Intrinsics.checkNotNullParameter(view, "it");
                     // A missing bottomLayout is reported through the preset layoutMissingId. The
                     // elastic, fade and linear buttons are required but only their toggle group is
                     // kept.
@@ -1126,7 +1125,7 @@ public final class ViewBinderFactory extends i_2 implements l_2 {
     }
 
     /**
-     * index is not range-checked. A value outside 0 to 29 takes the default branch in g, applyType
+     * index is not range-checked. A value outside 0 to 29 takes the default branch in invoke, applyType
      * and applyInsetter.
      */
     public ViewBinderFactory(int index) {

@@ -25,7 +25,7 @@ import app.viewbinding.BindingsTest;
 import com.numero.material_gallery.R;
 import common.InsetTypeBuilder;
 import common.InsetterBuilder;
-import core.NoValue;
+import kotlin.Unit;
 import java.lang.ref.WeakReference;
 import java.util.Collections;
 import navigation.AnimDsl;
@@ -67,7 +67,7 @@ public class LifecycleLambdasTest {
     @Test
     public void navOptionKindsSetTheirBuilders() {
         NavOptionsDsl options = new NavOptionsDsl();
-        assertSame(NoValue.INSTANCE, t0.i.invoke(options));
+        assertSame(Unit.INSTANCE, t0.i.invoke(options));
         assertTrue(options.restoreState && !options.launchSingleTop);
         t0.r.invoke(options);
         assertTrue(options.launchSingleTop);
@@ -135,7 +135,7 @@ public class LifecycleLambdasTest {
         for (Object[] c : types) {
             InsetTypeBuilder viaInvoke = new InsetTypeBuilder();
             InsetTypeBuilder viaE = new InsetTypeBuilder();
-            assertSame(NoValue.INSTANCE, ((t0) c[0]).invoke(viaInvoke));
+            assertSame(Unit.INSTANCE, ((t0) c[0]).invoke(viaInvoke));
             ((t0) c[0]).e(viaE);
             assertEquals(c[1], viaInvoke.sides);
             assertEquals(c[1], viaE.sides);
@@ -146,7 +146,7 @@ public class LifecycleLambdasTest {
         for (Object[] c : insetters) {
             InsetterBuilder viaInvoke = new InsetterBuilder();
             InsetterBuilder viaH = new InsetterBuilder();
-            assertSame(NoValue.INSTANCE, ((t0) c[0]).invoke(viaInvoke));
+            assertSame(Unit.INSTANCE, ((t0) c[0]).invoke(viaInvoke));
             ((t0) c[0]).h(viaH);
             for (InsetterBuilder builder : new InsetterBuilder[] {viaInvoke, viaH}) {
                 assertEquals(Collections.singleton(c[1]), builder.types.keySet());

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.ViewBindingLambda;
 import app.binding2.ViewHolderItemBinding;
 import com.numero.material_gallery.R;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +27,7 @@ public class BindingsTest {
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
 
     /** Binds the layout, checks every view the binding holds comes from it, then drops firstId. */
-    public static void checkBinder(LayoutInflater inflater, UnaryFunction binder, int layout, String binding,
+    public static void checkBinder(LayoutInflater inflater, Function1 binder, int layout, String binding,
             int firstId) throws Exception {
         View root = inflater.inflate(layout, null, false);
         Object result = binder.invoke(root);
@@ -83,7 +83,7 @@ public class BindingsTest {
         View toolbar = root.findViewById(R.id.toolbar);
         ((ViewGroup) toolbar.getParent()).removeView(toolbar);
         try {
-            ViewBinderFactory.drawerBinder.g(root);
+            ViewBinderFactory.drawerBinder.invoke(root);
             fail();
         } catch (NullPointerException e) {
             assertTrue(e.getMessage().endsWith("id/toolbar"));

@@ -13,6 +13,7 @@ import static org.junit.Assert.assertSame;
 
 import app.binding.ViewBindingLambda;
 import java.util.Collections;
+import kotlin.Unit;
 import java.util.Map;
 import org.junit.Test;
 
@@ -29,12 +30,12 @@ public class InsetConfigTest {
     public void factoryTypeAndInsetterIndexesConfigureTheBuilder() {
         for (int index : new int[] {2, 5, 10, 13, 17, 23, 26, 29}) {
             c6.c_2 type = new c6.c_2();
-            assertSame(e6.i_2.a, new ViewBinderFactory(index).g(type));
+            assertSame(Unit.INSTANCE, new ViewBinderFactory(index).invoke(type));
             assertEquals(ALL, type.sides);
         }
         for (int index : new int[] {3, 6, 11, 14, 18, 24, 27}) {
             c6.d builder = new c6.d();
-            assertSame(e6.i_2.a, new ViewBinderFactory(index).g(builder));
+            assertSame(Unit.INSTANCE, new ViewBinderFactory(index).invoke(builder));
             assertEquals(Collections.singletonMap(NAVIGATION_BARS, ALL), sides(builder));
         }
     }
@@ -49,7 +50,7 @@ public class InsetConfigTest {
         };
         for (int[] c : cases) {
             c6.d builder = new c6.d();
-            assertSame(e6.i_2.a, new ViewBindingLambda(c[0]).g(builder));
+            assertSame(Unit.INSTANCE, new ViewBindingLambda(c[0]).invoke(builder));
             assertEquals("variant " + c[0], Collections.singletonMap(c[1], c[2]), sides(builder));
         }
     }
@@ -59,14 +60,14 @@ public class InsetConfigTest {
 
     @Test
     public void lambdaNullTestNarrowingAndThrowableVariants() {
-        assertEquals(true, ViewBindingLambda.VARIANT_23.g(null));
-        assertEquals(false, ViewBindingLambda.VARIANT_23.g("x"));
+        assertEquals(true, ViewBindingLambda.VARIANT_23.invoke(null));
+        assertEquals(false, ViewBindingLambda.VARIANT_23.invoke("x"));
         w6.q_2 job = new w6.q_2() { };
         Job both = new Job() { };
-        assertSame(job, ViewBindingLambda.VARIANT_24.g(job));
-        assertNull(ViewBindingLambda.VARIANT_25.g(job));
-        assertSame(both, ViewBindingLambda.VARIANT_25.g(both));
-        assertNull(ViewBindingLambda.VARIANT_24.g(new g6.g_2() { }));
-        assertNull(new ViewBindingLambda(26).g(new IllegalStateException()));
+        assertSame(job, ViewBindingLambda.VARIANT_24.invoke(job));
+        assertNull(ViewBindingLambda.VARIANT_25.invoke(job));
+        assertSame(both, ViewBindingLambda.VARIANT_25.invoke(both));
+        assertNull(ViewBindingLambda.VARIANT_24.invoke(new g6.g_2() { }));
+        assertNull(new ViewBindingLambda(26).invoke(new IllegalStateException()));
     }
 }

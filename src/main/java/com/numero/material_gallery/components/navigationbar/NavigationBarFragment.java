@@ -23,7 +23,7 @@ public class NavigationBarFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.nav_radio, container, false);
-        binding = (NavRadioBinding) ViewBinderFactory.addRemoveBinder.g(root);
+        binding = (NavRadioBinding) ViewBinderFactory.addRemoveBinder.invoke(root);
         binding.bottomNavigation.inflateMenu(R.menu.bottom_navigation);
         binding.bottomNavigation.setOnItemSelectedListener(new n0.b_2(0, this));
         return root;
