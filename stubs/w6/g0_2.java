@@ -1,5 +1,5 @@
 // Stand-in for a kind of coroutine context element (minified name).
 package w6;
 
-public interface g0_2 extends g6.g_2 {
+public interface g0_2 extends kotlin.coroutines.CoroutineContext.Element {
 }

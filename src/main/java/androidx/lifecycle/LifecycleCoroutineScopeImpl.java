@@ -1,20 +1,21 @@
 package androidx.lifecycle;
 
-import jobs.Jobs;
-import scope.TaskScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /** A coroutine scope bound to a lifecycle: its job is cancelled once the lifecycle is destroyed. */
-public final class LifecycleCoroutineScopeImpl implements w, TaskScope {
+public final class LifecycleCoroutineScopeImpl implements w, CoroutineScope {
     public final a0_2 d;
-    private final g6.g_2 context;
+    private final CoroutineContext context;
 
-    public LifecycleCoroutineScopeImpl(a0_2 lifecycle, g6.g_2 context) {
+    public LifecycleCoroutineScopeImpl(a0_2 lifecycle, CoroutineContext context) {
         this.d = lifecycle;
         this.context = context;
     }
 
     @Override
-    public g6.g_2 getContext() {
+    public CoroutineContext getCoroutineContext() {
         return context;
     }
 
@@ -26,7 +27,7 @@ public final class LifecycleCoroutineScopeImpl implements w, TaskScope {
     @Override
     public void a(y source, n_2 event) {
         if (d.d.compareTo(o_2.DESTROYED) <= 0) {
-            Jobs.cancel(context, null);
+            JobKt.cancel(context, null);
         }
     }
 }

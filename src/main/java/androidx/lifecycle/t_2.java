@@ -1,32 +1,32 @@
 package androidx.lifecycle;
 
-import common.Outcomes;
-import continuation.Resumable;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import jobs.Jobs;
-import scope.TaskScope;
-import suspending.SuspendLambdaBase;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Adds the scope {@link #i} as an observer of its lifecycle, or cancels the coroutine scope
  * when the lifecycle state is below INITIALIZED.
  */
-public final class t_2 extends SuspendLambdaBase implements Function2 {
+public final class t_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Holds the scope handed to create. runSuspend reads it back, so it must be set before the
+     * Holds the scope handed to create. invokeSuspend reads it back, so it must be set before the
      * body runs.
      */
     public Object h;
     public final LifecycleCoroutineScopeImpl i;
 
-    public t_2(LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl, Resumable continuation) {
+    public t_2(LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl, Continuation continuation) {
         super(2, continuation);
         this.i = lifecycleCoroutineScopeImpl;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         t_2 block = new t_2(this.i, continuation);
         block.h = value;
         return block;
@@ -35,23 +35,23 @@ public final class t_2 extends SuspendLambdaBase implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The body has no suspension point, so it finishes within this call.
-        t_2 block = (t_2) create((TaskScope) scope, (Resumable) continuation);
+        t_2 block = (t_2) create((CoroutineScope) scope, (Continuation) continuation);
         Unit none = Unit.INSTANCE;
-        block.runSuspend(none);
+        block.invokeSuspend(none);
         return none;
     }
 
     @Override
-    public final Object runSuspend(Object result) {
-        Outcomes.throwOnFailure(result);
-        TaskScope scope = (TaskScope) this.h;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope) this.h;
         LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl = this.i;
         // At or above INITIALIZED the scope registers itself as an observer. Below it, the job in
         // the scope's context is cancelled with a null cause.
         if (((a0_2) lifecycleCoroutineScopeImpl.d).d.compareTo(o_2.INITIALIZED) >= 0) {
             lifecycleCoroutineScopeImpl.d.a(lifecycleCoroutineScopeImpl);
         } else {
-            Jobs.cancel(scope.getContext(), null);
+            JobKt.cancel(scope.getCoroutineContext(), null);
         }
         return Unit.INSTANCE;
     }

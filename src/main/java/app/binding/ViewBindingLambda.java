@@ -26,7 +26,7 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.numero.material_gallery.R;
 
-import g6.g_2;
+import kotlin.coroutines.CoroutineContext;
 
 import largefab.LargeFabBinding;
 
@@ -100,10 +100,10 @@ public final class ViewBindingLambda
                 return p1 == null;
             case 24:
                 {
-                    g_2 NullChecks;
-                    // Casting to g_2 first means a non-null argument of any other type throws
+                    CoroutineContext.Element NullChecks;
+                    // Casting to Element first means a non-null argument of any other type throws
                     // ClassCastException instead of yielding null.
-                    NullChecks = (g_2) p1;
+                    NullChecks = (CoroutineContext.Element) p1;
                     // instanceof is false for null, so a null argument also yields null. The
                     // result is the same object narrowed to q_2, or null when it is not one.
                     if (!(NullChecks instanceof q_2)) {
@@ -113,9 +113,9 @@ public final class ViewBindingLambda
                 }
             case 25:
                 {
-                    g_2 NullChecks;
-                    NullChecks = (g_2) p1;
-                    // This follows the same rule as variant 24, but narrows to g0_2. Non-g_2
+                    CoroutineContext.Element NullChecks;
+                    NullChecks = (CoroutineContext.Element) p1;
+                    // This follows the same rule as variant 24, but narrows to g0_2. Non-Element
                     // arguments still fail the cast above.
                     if (!(NullChecks instanceof g0_2)) {
                         NullChecks = null;

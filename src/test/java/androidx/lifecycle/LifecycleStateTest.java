@@ -13,7 +13,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import jobs.Job;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,18 +36,18 @@ public class LifecycleStateTest {
     @Test
     public void scopeObservesItsLifecycleOrIsCancelledWhenDestroyed() {
         a0_2 lifecycle = new a0_2(null);
-        Job job = new Job();
+        CompletableJob job = JobKt.Job(null);
         LifecycleCoroutineScopeImpl scope = new LifecycleCoroutineScopeImpl(lifecycle, job);
         scope.register();
         assertEquals(Collections.singletonList(scope), lifecycle.observers);
         lifecycle.handleLifecycleEvent(n_2.ON_CREATE);
-        assertFalse(job.cancelled);
+        assertFalse(job.isCancelled());
         lifecycle.handleLifecycleEvent(n_2.ON_DESTROY);
-        assertTrue(job.cancelled);
+        assertTrue(job.isCancelled());
 
-        Job late = new Job();
+        CompletableJob late = JobKt.Job(null);
         new LifecycleCoroutineScopeImpl(lifecycle, late).register();
-        assertTrue(late.cancelled);
+        assertTrue(late.isCancelled());
         assertEquals(1, lifecycle.observers.size());
     }
 
@@ -55,14 +56,14 @@ public class LifecycleStateTest {
         ActivityController<OwnerActivity> controller = Robolectric.buildActivity(OwnerActivity.class).setup();
         a0_2 lifecycle = controller.get().getLifecycle();
         assertEquals(o_2.RESUMED, lifecycle.d);
-        Job job = new Job();
+        CompletableJob job = JobKt.Job(null);
         new LifecycleCoroutineScopeImpl(lifecycle, job).register();
         controller.pause().stop();
         assertEquals(o_2.CREATED, lifecycle.d);
-        assertFalse(job.cancelled);
+        assertFalse(job.isCancelled());
         controller.destroy();
         assertEquals(o_2.DESTROYED, lifecycle.d);
-        assertTrue(job.cancelled);
+        assertTrue(job.isCancelled());
     }
 
     private static Bundle bundleOf(String key, Bundle value) {

@@ -15,6 +15,8 @@ import app.binding.ViewBindingLambda;
 import java.util.Collections;
 import kotlin.Unit;
 import java.util.Map;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import org.junit.Test;
 
 public class InsetConfigTest {
@@ -55,19 +57,28 @@ public class InsetConfigTest {
         }
     }
 
-    interface Job extends w6.q_2, w6.g0_2 {
+    static class Element extends AbstractCoroutineContextElement {
+        Element() {
+            super(new CoroutineContext.Key<Element>() { });
+        }
+    }
+
+    static class Job extends Element implements w6.q_2 {
+    }
+
+    static class ChildJob extends Job implements w6.g0_2 {
     }
 
     @Test
     public void lambdaNullTestNarrowingAndThrowableVariants() {
         assertEquals(true, ViewBindingLambda.VARIANT_23.invoke(null));
         assertEquals(false, ViewBindingLambda.VARIANT_23.invoke("x"));
-        w6.q_2 job = new w6.q_2() { };
-        Job both = new Job() { };
+        Job job = new Job();
+        ChildJob both = new ChildJob();
         assertSame(job, ViewBindingLambda.VARIANT_24.invoke(job));
         assertNull(ViewBindingLambda.VARIANT_25.invoke(job));
         assertSame(both, ViewBindingLambda.VARIANT_25.invoke(both));
-        assertNull(ViewBindingLambda.VARIANT_24.invoke(new g6.g_2() { }));
+        assertNull(ViewBindingLambda.VARIANT_24.invoke(new Element()));
         assertNull(new ViewBindingLambda(26).invoke(new IllegalStateException()));
     }
 }
