@@ -1,13 +1,11 @@
-// Stand-in for static helpers of AndroidX libraries under a minified name: view binding's child
-// lookup, AppCompat's drawable lookup, the typeface helpers' temp files and copies, and the
-// Navigation UI's destination match.
+// Stand-in for static helpers of AndroidX libraries under a minified name: AppCompat's drawable
+// lookup, the typeface helpers' temp files and copies, and the Navigation UI's destination match.
 package b4;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Process;
-import android.view.View;
 
 import java.io.Closeable;
 import java.io.File;
@@ -18,11 +16,6 @@ import java.io.InputStream;
 import navigation.Destination;
 
 public final class b_2 {
-    /** View binding's child lookup: the same as views.ViewFinder.findChildViewById. */
-    public static View l(View root, int id) {
-        return views.ViewFinder.findChildViewById(root, id);
-    }
-
     public static Drawable o(Context context, int id) {
         return context.getDrawable(id);
     }

@@ -36,8 +36,7 @@ public class InsetterBuilder {
                 | (passed(mask, 6, captionBar) ? CAPTION_BAR : 0);
         InsetTypeBuilder typeBuilder = builder.types.get(selected);
         if (typeBuilder == null) {
-            // Made under its minified name, so that blocks of either naming accept it.
-            typeBuilder = new c6.c_2();
+            typeBuilder = new InsetTypeBuilder();
             builder.types.put(selected, typeBuilder);
         }
         if (block != null) {

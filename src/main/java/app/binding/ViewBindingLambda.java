@@ -9,10 +9,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.b_2;
-
-import c6.c_2;
-import c6.d;
+import common.InsetTypeBuilder;
+import common.InsetterBuilder;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -37,6 +35,8 @@ import kotlin.jvm.internal.Lambda;
 import scrollfab.ScrollFabBinding;
 
 import studies.StudiesBinding;
+
+import views.ViewFinder;
 
 import app.binding2.TextFieldFormBinding;
 
@@ -124,40 +124,40 @@ public final class ViewBindingLambda
                 }
             case 20:
                 {
-                    d $this$applyInsetter;
-                    $this$applyInsetter = (d) p1;
-                    // This hands VARIANT_19 to d.a. The same pattern holds for 22 with 21, 12 with
-                    // 11, 17 with 16, 15 with 14, 10 with 9, 8 with 7, 5 with 4 and 3 with 2: each
-                    // d.a branch passes the c_2 branch numbered just below it. The constants are
-                    // read when invoke runs, after all of them exist, so their declaration order does
-                    // not matter here. Renumbering a constant means updating the branch that
-                    // refers to it.
-                    d.a($this$applyInsetter, false, true, false, false, VARIANT_19, 251);
-                    // The d.a and c_2 branches all return the same shared Unit.INSTANCE, never a value
-                    // of their own.
+                    InsetterBuilder $this$applyInsetter;
+                    $this$applyInsetter = (InsetterBuilder) p1;
+                    // This hands VARIANT_19 to applyType. The same pattern holds for 22 with 21, 12
+                    // with 11, 17 with 16, 15 with 14, 10 with 9, 8 with 7, 5 with 4 and 3 with 2:
+                    // each applyType branch passes the applyTypes branch numbered just below it. The
+                    // constants are read when invoke runs, after all of them exist, so their
+                    // declaration order does not matter here. Renumbering a constant means updating
+                    // the branch that refers to it.
+                    InsetterBuilder.applyType($this$applyInsetter, false, true, false, false, VARIANT_19, 251);
+                    // The applyType and applyTypes branches all return the same shared
+                    // Unit.INSTANCE, never a value of their own.
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
-                    d $this$applyInsetter;
-                    $this$applyInsetter = (d) p1;
-                    d.a($this$applyInsetter, true, false, false, false, VARIANT_21, 253);
+                    InsetterBuilder $this$applyInsetter;
+                    $this$applyInsetter = (InsetterBuilder) p1;
+                    InsetterBuilder.applyType($this$applyInsetter, true, false, false, false, VARIANT_21, 253);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    d $this$applyInsetter;
-                    $this$applyInsetter = (d) p1;
+                    InsetterBuilder $this$applyInsetter;
+                    $this$applyInsetter = (InsetterBuilder) p1;
                     // This is the same call as variants 22, 17 and 3; only the variant handed on
                     // differs.
-                    d.a($this$applyInsetter, true, false, false, false, VARIANT_11, 253);
+                    InsetterBuilder.applyType($this$applyInsetter, true, false, false, false, VARIANT_11, 253);
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
                     View it;
                     // This builds a LargeFabBinding from an inflated view tree. Fifteen ids are
-                    // checked in a fixed order, and the first one for which b_2.l returns null
+                    // checked in a fixed order, and the first one for which findChildViewById returns null
                     // aborts with NullPointerException. Only six of the found views reach the
                     // binding, but every checked view must be present.
                     it = (View) p1;
@@ -173,13 +173,13 @@ public final class ViewBindingLambda
                     // checked. getResourceName throws Resources.NotFoundException for an id with
                     // no resource entry, which would replace this message.
                     id = R.id.appbar;
-                    if ((appBarLayout = (AppBarLayout) b_2.l(it, R.id.appbar)) == null) {
+                    if ((appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(it, R.id.appbar)) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.bottomAppBar;
-                    if ((bottomAppBar = (BottomAppBar) b_2.l(it, R.id.bottomAppBar)) == null) {
+                    if ((bottomAppBar = (BottomAppBar) ViewFinder.findChildViewById(it, R.id.bottomAppBar)) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -188,49 +188,49 @@ public final class ViewBindingLambda
                     // Only the null test matters for this view. It must exist, but no reference to
                     // it is kept; the same holds for every check below whose result is not
                     // assigned.
-                    if ((MaterialButton) b_2.l(it, R.id.button1) == null) {
+                    if ((MaterialButton) ViewFinder.findChildViewById(it, R.id.button1) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.button2;
-                    if ((MaterialButton) b_2.l(it, R.id.button2) == null) {
+                    if ((MaterialButton) ViewFinder.findChildViewById(it, R.id.button2) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.button3;
-                    if ((MaterialButton) b_2.l(it, R.id.button3) == null) {
+                    if ((MaterialButton) ViewFinder.findChildViewById(it, R.id.button3) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.fab;
-                    if ((floatingActionButton = (FloatingActionButton) b_2.l(it, R.id.fab)) == null) {
+                    if ((floatingActionButton = (FloatingActionButton) ViewFinder.findChildViewById(it, R.id.fab)) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.largeFab;
-                    if ((FloatingActionButton) b_2.l(it, R.id.largeFab) == null) {
+                    if ((FloatingActionButton) ViewFinder.findChildViewById(it, R.id.largeFab) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.miniFab;
-                    if ((FloatingActionButton) b_2.l(it, R.id.miniFab) == null) {
+                    if ((FloatingActionButton) ViewFinder.findChildViewById(it, R.id.miniFab) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.radioButton1;
-                    if ((MaterialRadioButton) b_2.l(it, R.id.radioButton1) == null) {
+                    if ((MaterialRadioButton) ViewFinder.findChildViewById(it, R.id.radioButton1) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.radioButton2;
-                    if ((MaterialRadioButton) b_2.l(it, R.id.radioButton2) == null) {
+                    if ((MaterialRadioButton) ViewFinder.findChildViewById(it, R.id.radioButton2) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -242,31 +242,31 @@ public final class ViewBindingLambda
                     id = R.id.scrollView;
                     // Variant 13 uses the same id but casts it to ScrollView instead of
                     // NestedScrollView, so each variant fits only its own layout.
-                    if ((nestedScrollView = (NestedScrollView) b_2.l(it, R.id.scrollView)) == null) {
+                    if ((nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(it, R.id.scrollView)) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.showDialogButton;
-                    if ((materialButton_1 = (MaterialButton) b_2.l(it, R.id.showDialogButton)) == null) {
+                    if ((materialButton_1 = (MaterialButton) ViewFinder.findChildViewById(it, R.id.showDialogButton)) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.singleSelectToggleGroup;
-                    if ((MaterialButtonToggleGroup) b_2.l(it, R.id.singleSelectToggleGroup) == null) {
+                    if ((MaterialButtonToggleGroup) ViewFinder.findChildViewById(it, R.id.singleSelectToggleGroup) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.snackbarContainer;
-                    if ((coordinatorLayout_2 = (CoordinatorLayout) b_2.l(it, R.id.snackbarContainer)) == null) {
+                    if ((coordinatorLayout_2 = (CoordinatorLayout) ViewFinder.findChildViewById(it, R.id.snackbarContainer)) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.toolbar;
-                    if ((MaterialToolbar) b_2.l(it, R.id.toolbar) == null) {
+                    if ((MaterialToolbar) ViewFinder.findChildViewById(it, R.id.toolbar) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -277,18 +277,18 @@ public final class ViewBindingLambda
                 }
             case 16:
                 {
-                    c_2 $this$type;
-                    $this$type = (c_2) p1;
+                    InsetTypeBuilder $this$type;
+                    $this$type = (InsetTypeBuilder) p1;
                     // Variants 11, 16 and 21 make this exact call, so editing one alone makes them
                     // diverge.
-                    c_2.b($this$type, false, false, true, false, false, false, 119);
+                    InsetTypeBuilder.applyTypes($this$type, false, false, true, false, false, false, 119);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    c_2 $this$type;
-                    $this$type = (c_2) p1;
-                    c_2.b($this$type, false, false, true, false, false, false, 119);
+                    InsetTypeBuilder $this$type;
+                    $this$type = (InsetTypeBuilder) p1;
+                    InsetTypeBuilder.applyTypes($this$type, false, false, true, false, false, false, 119);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -302,7 +302,7 @@ public final class ViewBindingLambda
                     int id;
                     id = R.id.studiesRecyclerView;
                     RecyclerView recyclerView;
-                    if ((recyclerView = (RecyclerView) b_2.l(it, R.id.studiesRecyclerView)) == null) {
+                    if ((recyclerView = (RecyclerView) ViewFinder.findChildViewById(it, R.id.studiesRecyclerView)) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -311,19 +311,19 @@ public final class ViewBindingLambda
                 }
             case 4:
                 {
-                    c_2 $this$type;
-                    $this$type = (c_2) p1;
+                    InsetTypeBuilder $this$type;
+                    $this$type = (InsetTypeBuilder) p1;
                     // This is the same call as variant 7.
-                    c_2.b($this$type, true, true, false, false, false, false, 121);
+                    InsetTypeBuilder.applyTypes($this$type, true, true, false, false, false, false, 121);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    c_2 $this$type;
-                    $this$type = (c_2) p1;
-                    // Unlike every other c_2 branch, variant 2 calls c_2.a and passes no further
+                    InsetTypeBuilder $this$type;
+                    $this$type = (InsetTypeBuilder) p1;
+                    // Unlike every other type branch, variant 2 calls applyAll and passes no further
                     // arguments.
-                    c_2.a($this$type);
+                    InsetTypeBuilder.applyAll($this$type);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -342,139 +342,139 @@ public final class ViewBindingLambda
                     TextInputLayout textInputLayout_3;
                     TextInputLayout textInputLayout_4;
                     id = R.id.clearTextTextFieldLabel;
-                    if ((AppCompatTextView) b_2.l(it, R.id.clearTextTextFieldLabel) == null) {
+                    if ((AppCompatTextView) ViewFinder.findChildViewById(it, R.id.clearTextTextFieldLabel) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.dropdownFilledTextInputLayout;
-                    if ((TextInputLayout) b_2.l(it, R.id.dropdownFilledTextInputLayout) == null) {
+                    if ((TextInputLayout) ViewFinder.findChildViewById(it, R.id.dropdownFilledTextInputLayout) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.dropdownOutlinedTextInputLayout;
-                    if ((TextInputLayout) b_2.l(it, R.id.dropdownOutlinedTextInputLayout) == null) {
+                    if ((TextInputLayout) ViewFinder.findChildViewById(it, R.id.dropdownOutlinedTextInputLayout) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.dropdownTextFieldLabel;
-                    if ((AppCompatTextView) b_2.l(it, R.id.dropdownTextFieldLabel) == null) {
+                    if ((AppCompatTextView) ViewFinder.findChildViewById(it, R.id.dropdownTextFieldLabel) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.errorTextFieldLabel;
-                    if ((AppCompatTextView) b_2.l(it, R.id.errorTextFieldLabel) == null) {
+                    if ((AppCompatTextView) ViewFinder.findChildViewById(it, R.id.errorTextFieldLabel) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.filledAutoCompleteTextView;
-                    if ((materialAutoCompleteTextView = (MaterialAutoCompleteTextView) b_2.l(it, R.id.filledAutoCompleteTextView)) == null) {
+                    if ((materialAutoCompleteTextView = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(it, R.id.filledAutoCompleteTextView)) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.filledClearTextInputLayout;
-                    if ((TextInputLayout) b_2.l(it, R.id.filledClearTextInputLayout) == null) {
+                    if ((TextInputLayout) ViewFinder.findChildViewById(it, R.id.filledClearTextInputLayout) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.filledErrorTextInputLayout;
-                    if ((textInputLayout_4 = (TextInputLayout) b_2.l(it, R.id.filledErrorTextInputLayout)) == null) {
+                    if ((textInputLayout_4 = (TextInputLayout) ViewFinder.findChildViewById(it, R.id.filledErrorTextInputLayout)) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.filledPasswordTextInputLayout;
-                    if ((TextInputLayout) b_2.l(it, R.id.filledPasswordTextInputLayout) == null) {
+                    if ((TextInputLayout) ViewFinder.findChildViewById(it, R.id.filledPasswordTextInputLayout) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.filledTextInputLayout;
-                    if ((TextInputLayout) b_2.l(it, R.id.filledTextInputLayout) == null) {
+                    if ((TextInputLayout) ViewFinder.findChildViewById(it, R.id.filledTextInputLayout) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.iconFilledTextInputLayout;
-                    if ((textInputLayout_2 = (TextInputLayout) b_2.l(it, R.id.iconFilledTextInputLayout)) == null) {
+                    if ((textInputLayout_2 = (TextInputLayout) ViewFinder.findChildViewById(it, R.id.iconFilledTextInputLayout)) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.iconOutlinedTextInputLayout;
-                    if ((textInputLayout_3 = (TextInputLayout) b_2.l(it, R.id.iconOutlinedTextInputLayout)) == null) {
+                    if ((textInputLayout_3 = (TextInputLayout) ViewFinder.findChildViewById(it, R.id.iconOutlinedTextInputLayout)) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.iconTextFieldLabel;
-                    if ((AppCompatTextView) b_2.l(it, R.id.iconTextFieldLabel) == null) {
+                    if ((AppCompatTextView) ViewFinder.findChildViewById(it, R.id.iconTextFieldLabel) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.legacyTextInputLayout;
-                    if ((TextInputLayout) b_2.l(it, R.id.legacyTextInputLayout) == null) {
+                    if ((TextInputLayout) ViewFinder.findChildViewById(it, R.id.legacyTextInputLayout) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.outlinedAutoCompleteTextView;
-                    if ((materialAutoCompleteTextView_1 = (MaterialAutoCompleteTextView) b_2.l(it, R.id.outlinedAutoCompleteTextView)) == null) {
+                    if ((materialAutoCompleteTextView_1 = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(it, R.id.outlinedAutoCompleteTextView)) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.outlinedClearTextInputLayout;
-                    if ((TextInputLayout) b_2.l(it, R.id.outlinedClearTextInputLayout) == null) {
+                    if ((TextInputLayout) ViewFinder.findChildViewById(it, R.id.outlinedClearTextInputLayout) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.outlinedErrorTextInputLayout;
-                    if ((textInputLayout_1 = (TextInputLayout) b_2.l(it, R.id.outlinedErrorTextInputLayout)) == null) {
+                    if ((textInputLayout_1 = (TextInputLayout) ViewFinder.findChildViewById(it, R.id.outlinedErrorTextInputLayout)) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.outlinedPasswordTextInputLayout;
-                    if ((TextInputLayout) b_2.l(it, R.id.outlinedPasswordTextInputLayout) == null) {
+                    if ((TextInputLayout) ViewFinder.findChildViewById(it, R.id.outlinedPasswordTextInputLayout) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.outlinedTextInputLayout;
-                    if ((TextInputLayout) b_2.l(it, R.id.outlinedTextInputLayout) == null) {
+                    if ((TextInputLayout) ViewFinder.findChildViewById(it, R.id.outlinedTextInputLayout) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.passwordTextFieldLabel;
-                    if ((AppCompatTextView) b_2.l(it, R.id.passwordTextFieldLabel) == null) {
+                    if ((AppCompatTextView) ViewFinder.findChildViewById(it, R.id.passwordTextFieldLabel) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.prefixAndSuffixFilledTextInputLayout;
-                    if ((TextInputLayout) b_2.l(it, R.id.prefixAndSuffixFilledTextInputLayout) == null) {
+                    if ((TextInputLayout) ViewFinder.findChildViewById(it, R.id.prefixAndSuffixFilledTextInputLayout) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.prefixAndSuffixOutlinedTextInputLayout;
-                    if ((TextInputLayout) b_2.l(it, R.id.prefixAndSuffixOutlinedTextInputLayout) == null) {
+                    if ((TextInputLayout) ViewFinder.findChildViewById(it, R.id.prefixAndSuffixOutlinedTextInputLayout) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.prefixTextFieldLabel;
-                    if ((AppCompatTextView) b_2.l(it, R.id.prefixTextFieldLabel) == null) {
+                    if ((AppCompatTextView) ViewFinder.findChildViewById(it, R.id.prefixTextFieldLabel) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -489,56 +489,56 @@ public final class ViewBindingLambda
                 }
             case 0:
                 {
-                    d $this$applyInsetter;
-                    $this$applyInsetter = (d) p1;
-                    // Variant 0 is the only d.a branch that hands on ViewBinderFactory.sideBinder
+                    InsetterBuilder $this$applyInsetter;
+                    $this$applyInsetter = (InsetterBuilder) p1;
+                    // Variant 0 is the only applyType branch that hands on ViewBinderFactory.sideBinder
                     // rather than one of this class's own constants.
-                    d.a($this$applyInsetter, true, false, false, false, ViewBinderFactory.sideBinder, 253);
+                    InsetterBuilder.applyType($this$applyInsetter, true, false, false, false, ViewBinderFactory.sideBinder, 253);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    d $this$applyInsetter;
-                    $this$applyInsetter = (d) p1;
-                    d.a($this$applyInsetter, true, false, false, false, VARIANT_2, 253);
+                    InsetterBuilder $this$applyInsetter;
+                    $this$applyInsetter = (InsetterBuilder) p1;
+                    InsetterBuilder.applyType($this$applyInsetter, true, false, false, false, VARIANT_2, 253);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    d $this$applyInsetter;
-                    $this$applyInsetter = (d) p1;
+                    InsetterBuilder $this$applyInsetter;
+                    $this$applyInsetter = (InsetterBuilder) p1;
                     // Variants 5 and 8 pass true for the first three booleans, together with 217.
                     // They differ only in the variant handed on.
-                    d.a($this$applyInsetter, true, true, true, false, VARIANT_4, 217);
+                    InsetterBuilder.applyType($this$applyInsetter, true, true, true, false, VARIANT_4, 217);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    c_2 $this$type;
-                    $this$type = (c_2) p1;
-                    c_2.b($this$type, true, true, false, false, false, false, 121);
+                    InsetTypeBuilder $this$type;
+                    $this$type = (InsetTypeBuilder) p1;
+                    InsetTypeBuilder.applyTypes($this$type, true, true, false, false, false, false, 121);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    d $this$applyInsetter;
-                    $this$applyInsetter = (d) p1;
-                    d.a($this$applyInsetter, true, true, true, false, VARIANT_7, 217);
+                    InsetterBuilder $this$applyInsetter;
+                    $this$applyInsetter = (InsetterBuilder) p1;
+                    InsetterBuilder.applyType($this$applyInsetter, true, true, true, false, VARIANT_7, 217);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    c_2 $this$type;
-                    $this$type = (c_2) p1;
+                    InsetTypeBuilder $this$type;
+                    $this$type = (InsetTypeBuilder) p1;
                     // Variants 9, 14 and 19 make this exact call with the same arguments.
-                    c_2.b($this$type, true, false, false, false, false, false, 125);
+                    InsetTypeBuilder.applyTypes($this$type, true, false, false, false, false, false, 125);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    d $this$applyInsetter;
-                    $this$applyInsetter = (d) p1;
-                    d.a($this$applyInsetter, false, true, false, false, VARIANT_9, 251);
+                    InsetterBuilder $this$applyInsetter;
+                    $this$applyInsetter = (InsetterBuilder) p1;
+                    InsetterBuilder.applyType($this$applyInsetter, false, true, false, false, VARIANT_9, 251);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -557,55 +557,55 @@ public final class ViewBindingLambda
                     CoordinatorLayout coordinatorLayout_1;
                     ScrollView scrollView;
                     id = R.id.appbar;
-                    if ((appBarLayout = (AppBarLayout) b_2.l(it, R.id.appbar)) == null) {
+                    if ((appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(it, R.id.appbar)) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.bottomAppBar;
-                    if ((bottomAppBar = (BottomAppBar) b_2.l(it, R.id.bottomAppBar)) == null) {
+                    if ((bottomAppBar = (BottomAppBar) ViewFinder.findChildViewById(it, R.id.bottomAppBar)) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.button1;
-                    if ((MaterialButton) b_2.l(it, R.id.button1) == null) {
+                    if ((MaterialButton) ViewFinder.findChildViewById(it, R.id.button1) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.button2;
-                    if ((MaterialButton) b_2.l(it, R.id.button2) == null) {
+                    if ((MaterialButton) ViewFinder.findChildViewById(it, R.id.button2) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.button3;
-                    if ((MaterialButton) b_2.l(it, R.id.button3) == null) {
+                    if ((MaterialButton) ViewFinder.findChildViewById(it, R.id.button3) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.extendedFab;
-                    if ((ExtendedFloatingActionButton) b_2.l(it, R.id.extendedFab) == null) {
+                    if ((ExtendedFloatingActionButton) ViewFinder.findChildViewById(it, R.id.extendedFab) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.fab;
-                    if ((floatingActionButton = (FloatingActionButton) b_2.l(it, R.id.fab)) == null) {
+                    if ((floatingActionButton = (FloatingActionButton) ViewFinder.findChildViewById(it, R.id.fab)) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.radioButton1;
-                    if ((MaterialRadioButton) b_2.l(it, R.id.radioButton1) == null) {
+                    if ((MaterialRadioButton) ViewFinder.findChildViewById(it, R.id.radioButton1) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.radioButton2;
-                    if ((MaterialRadioButton) b_2.l(it, R.id.radioButton2) == null) {
+                    if ((MaterialRadioButton) ViewFinder.findChildViewById(it, R.id.radioButton2) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -614,31 +614,31 @@ public final class ViewBindingLambda
                     // button is reported before a wrong root type.
                     coordinatorLayout = (CoordinatorLayout) it;
                     id = R.id.scrollView;
-                    if ((scrollView = (ScrollView) b_2.l(it, R.id.scrollView)) == null) {
+                    if ((scrollView = (ScrollView) ViewFinder.findChildViewById(it, R.id.scrollView)) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.showDialogButton;
-                    if ((materialButton = (MaterialButton) b_2.l(it, R.id.showDialogButton)) == null) {
+                    if ((materialButton = (MaterialButton) ViewFinder.findChildViewById(it, R.id.showDialogButton)) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.singleSelectToggleGroup;
-                    if ((MaterialButtonToggleGroup) b_2.l(it, R.id.singleSelectToggleGroup) == null) {
+                    if ((MaterialButtonToggleGroup) ViewFinder.findChildViewById(it, R.id.singleSelectToggleGroup) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.snackbarContainer;
-                    if ((coordinatorLayout_1 = (CoordinatorLayout) b_2.l(it, R.id.snackbarContainer)) == null) {
+                    if ((coordinatorLayout_1 = (CoordinatorLayout) ViewFinder.findChildViewById(it, R.id.snackbarContainer)) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                     id = R.id.toolbar;
-                    if ((MaterialToolbar) b_2.l(it, R.id.toolbar) == null) {
+                    if ((MaterialToolbar) ViewFinder.findChildViewById(it, R.id.toolbar) == null) {
                         String missingId;
                         missingId = it.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -649,37 +649,37 @@ public final class ViewBindingLambda
                 }
             case 14:
                 {
-                    c_2 $this$type;
-                    $this$type = (c_2) p1;
-                    c_2.b($this$type, true, false, false, false, false, false, 125);
+                    InsetTypeBuilder $this$type;
+                    $this$type = (InsetTypeBuilder) p1;
+                    InsetTypeBuilder.applyTypes($this$type, true, false, false, false, false, false, 125);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    d $this$applyInsetter;
-                    $this$applyInsetter = (d) p1;
-                    d.a($this$applyInsetter, false, true, false, false, VARIANT_14, 251);
+                    InsetterBuilder $this$applyInsetter;
+                    $this$applyInsetter = (InsetterBuilder) p1;
+                    InsetterBuilder.applyType($this$applyInsetter, false, true, false, false, VARIANT_14, 251);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    d $this$applyInsetter;
-                    $this$applyInsetter = (d) p1;
-                    d.a($this$applyInsetter, true, false, false, false, VARIANT_16, 253);
+                    InsetterBuilder $this$applyInsetter;
+                    $this$applyInsetter = (InsetterBuilder) p1;
+                    InsetterBuilder.applyType($this$applyInsetter, true, false, false, false, VARIANT_16, 253);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    c_2 $this$type;
-                    $this$type = (c_2) p1;
-                    c_2.b($this$type, true, false, false, false, false, false, 125);
+                    InsetTypeBuilder $this$type;
+                    $this$type = (InsetTypeBuilder) p1;
+                    InsetTypeBuilder.applyTypes($this$type, true, false, false, false, false, false, 125);
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
-                    c_2 $this$type;
-                    $this$type = (c_2) p1;
-                    c_2.b($this$type, false, false, true, false, false, false, 119);
+                    InsetTypeBuilder $this$type;
+                    $this$type = (InsetTypeBuilder) p1;
+                    InsetTypeBuilder.applyTypes($this$type, false, false, true, false, false, false, 119);
                     return Unit.INSTANCE;
                 }
             // Every value from 0 to 25 has its own case, so only a variant created outside that

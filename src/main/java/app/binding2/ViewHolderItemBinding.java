@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.numero.material_gallery.R;
 
+import views.ViewFinder;
+
 public final class ViewHolderItemBinding implements s1.a {
   @NonNull
   public final ViewGroup rootView;
@@ -49,13 +51,13 @@ public final class ViewHolderItemBinding implements s1.a {
     // id is set before each lookup so the error names the first view not found.
     missingId: {
       id = R.id.iconImageView;
-      AppCompatImageView iconImageView = (AppCompatImageView) b4.b_2.l(root, R.id.iconImageView);
+      AppCompatImageView iconImageView = (AppCompatImageView) ViewFinder.findChildViewById(root, R.id.iconImageView);
       if (iconImageView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      AppCompatTextView titleTextView = (AppCompatTextView) b4.b_2.l(root, R.id.titleTextView);
+      AppCompatTextView titleTextView = (AppCompatTextView) ViewFinder.findChildViewById(root, R.id.titleTextView);
       if (titleTextView == null) {
         break missingId;
       }

@@ -11,7 +11,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import c6.d;
+import common.InsetTypeBuilder;
+import common.InsetterBuilder;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -61,6 +62,8 @@ import app.binding2.SwitchRowBinding;
 import app.binding2.ToggleGroupBinding;
 import app.binding2.ToggleTabsBinding;
 
+import views.ViewFinder;
+
 /**
  * One callback per index: binds a screen's views, configures an inset type or applies an insetter.
  */
@@ -108,41 +111,41 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
     /**
      * Configures the inset type receiver.
      */
-    public final void applyType(c6.c_2 styler) {
+    public final void applyType(InsetTypeBuilder styler) {
         // Every branch, the default included, makes the same two calls, so the outcome does not
         // depend on index. The default serves index 29 and any unlisted index that invoke sends here.
         switch (index) {
             case 2:
                 Intrinsics.checkNotNullParameter(styler, "$this$type");
-                c6.c_2.a(styler);
+                InsetTypeBuilder.applyAll(styler);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(styler, "$this$type");
-                c6.c_2.a(styler);
+                InsetTypeBuilder.applyAll(styler);
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(styler, "$this$type");
-                c6.c_2.a(styler);
+                InsetTypeBuilder.applyAll(styler);
                 return;
             case 13:
                 Intrinsics.checkNotNullParameter(styler, "$this$type");
-                c6.c_2.a(styler);
+                InsetTypeBuilder.applyAll(styler);
                 return;
             case 17:
                 Intrinsics.checkNotNullParameter(styler, "$this$type");
-                c6.c_2.a(styler);
+                InsetTypeBuilder.applyAll(styler);
                 return;
             case 23:
                 Intrinsics.checkNotNullParameter(styler, "$this$type");
-                c6.c_2.a(styler);
+                InsetTypeBuilder.applyAll(styler);
                 return;
             case 26:
                 Intrinsics.checkNotNullParameter(styler, "$this$type");
-                c6.c_2.a(styler);
+                InsetTypeBuilder.applyAll(styler);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(styler, "$this$type");
-                c6.c_2.a(styler);
+                InsetTypeBuilder.applyAll(styler);
                 return;
         }
     }
@@ -150,7 +153,7 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
     /**
      * Applies the insetter receiver, passing the type callback that follows this index.
      */
-    public final void applyInsetter(d insetter) {
+    public final void applyInsetter(InsetterBuilder insetter) {
         // Each listed index n passes the constant with index n - 1 as the type callback. For
         // example, insetBinder (3) passes plainBinder (2) and case 18 passes fabBinder (17). The
         // default is reached by index 27 and passes defaultBinder (26). A new insetter index keeps
@@ -160,39 +163,39 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
                 // Only the first flag is true. The literal 253 goes through unchanged, and the
                 // cases differ only in the callback they pass.
-                d.a(insetter, true, false, false, false, plainBinder, 253);
+                InsetterBuilder.applyType(insetter, true, false, false, false, plainBinder, 253);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                d.a(insetter, true, false, false, false, datePickerBinder, 253);
+                InsetterBuilder.applyType(insetter, true, false, false, false, datePickerBinder, 253);
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                d.a(insetter, true, false, false, false, checkboxBinder, 253);
+                InsetterBuilder.applyType(insetter, true, false, false, false, checkboxBinder, 253);
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                d.a(insetter, true, false, false, false, tabBinder, 253);
+                InsetterBuilder.applyType(insetter, true, false, false, false, tabBinder, 253);
                 return;
             case 18:
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                d.a(insetter, true, false, false, false, fabBinder, 253);
+                InsetterBuilder.applyType(insetter, true, false, false, false, fabBinder, 253);
                 return;
             case 24:
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                d.a(insetter, true, false, false, false, carouselBinder, 253);
+                InsetterBuilder.applyType(insetter, true, false, false, false, carouselBinder, 253);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                d.a(insetter, true, false, false, false, defaultBinder, 253);
+                InsetterBuilder.applyType(insetter, true, false, false, false, defaultBinder, 253);
                 return;
         }
     }
 
     /**
-     * Dispatches on index. Indexes 2, 5, 10, 13, 17, 23, 26 and any index without a case expect a
-     * c6.c_2. Indexes 3, 6, 11, 14, 18, 24 and 27 expect a d. Both groups return unit. Every other
-     * index expects a layout's root View and returns a binding, or throws NullPointerException
+     * Dispatches on index. Indexes 2, 5, 10, 13, 17, 23, 26 and any index without a case expect an
+     * InsetTypeBuilder. Indexes 3, 6, 11, 14, 18, 24 and 27 expect an InsetterBuilder. Both groups
+     * return unit. Every other index expects a layout's root View and returns a binding, or throws NullPointerException
      * naming the first required view that is absent; none of these paths returns null. An input of
      * the wrong type fails its cast with ClassCastException.
      */
@@ -219,24 +222,24 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     // scrollMissingId in their else branches. Later failures set scrollMissingId
                     // directly.
                     int missingId = R.id.addItemButton;
-                    MaterialButton addItemButton = (MaterialButton) b4.b_2.l(view, R.id.addItemButton);
+                    MaterialButton addItemButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.addItemButton);
                     if (addItemButton != null) {
                         missingId = R.id.bottomNavigation;
-                        BottomNavigationView bottomNavigation = (BottomNavigationView) b4.b_2.l(view,
+                        BottomNavigationView bottomNavigation = (BottomNavigationView) ViewFinder.findChildViewById(view,
                                 R.id.bottomNavigation);
                         if (bottomNavigation != null) {
                             // The individual radio buttons must exist but are not kept. The
                             // binding holds the group instead.
-                            if ((MaterialRadioButton) b4.b_2.l(view, R.id.labelVisibilityAutoRadioButton) != null) {
-                                if ((MaterialRadioButton) b4.b_2.l(view, R.id.labelVisibilityLabeledRadioButton) != null) {
-                                    RadioGroup labelVisibilityRadioGroup = (RadioGroup) b4.b_2.l(view,
+                            if ((MaterialRadioButton) ViewFinder.findChildViewById(view, R.id.labelVisibilityAutoRadioButton) != null) {
+                                if ((MaterialRadioButton) ViewFinder.findChildViewById(view, R.id.labelVisibilityLabeledRadioButton) != null) {
+                                    RadioGroup labelVisibilityRadioGroup = (RadioGroup) ViewFinder.findChildViewById(view,
                                             R.id.labelVisibilityRadioGroup);
                                     if (labelVisibilityRadioGroup != null) {
-                                        if ((MaterialRadioButton) b4.b_2.l(view,
+                                        if ((MaterialRadioButton) ViewFinder.findChildViewById(view,
                                                 R.id.labelVisibilitySelectedRadioButton) != null) {
-                                            if ((MaterialRadioButton) b4.b_2.l(view,
+                                            if ((MaterialRadioButton) ViewFinder.findChildViewById(view,
                                                     R.id.labelVisibilityUnlabeledRadioButton) != null) {
-                                                MaterialButton removeItemButton = (MaterialButton) b4.b_2.l(view,
+                                                MaterialButton removeItemButton = (MaterialButton) ViewFinder.findChildViewById(view,
                                                         R.id.removeItemButton);
                                                 if (removeItemButton != null) {
                                                     // The cast throws ClassCastException if the root is
@@ -246,7 +249,7 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                                                     // The scroll view is required but not passed to the
                                                     // binding. If it alone is absent, the preset
                                                     // R.id.scrollView is reported.
-                                                    if ((ScrollView) b4.b_2.l(view, R.id.scrollView) != null) {
+                                                    if ((ScrollView) ViewFinder.findChildViewById(view, R.id.scrollView) != null) {
                                                         return new NavRadioBinding(addItemButton, bottomNavigation,
                                                                 labelVisibilityRadioGroup, removeItemButton);
                                                     }
@@ -289,13 +292,13 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     int missingId = R.id.content;
                     // Only content is looked up in the root. Its four children are looked up
                     // inside content.
-                    View content = b4.b_2.l(view, R.id.content);
+                    View content = ViewFinder.findChildViewById(view, R.id.content);
                     // Breaking out reports a view missing from the root, not from the content.
                     missingInRoot: {
                         if (content != null) {
-                            BottomAppBar bottomAppBar = (BottomAppBar) b4.b_2.l(content, R.id.bottomAppBar);
+                            BottomAppBar bottomAppBar = (BottomAppBar) ViewFinder.findChildViewById(content, R.id.bottomAppBar);
                             if (bottomAppBar != null) {
-                                FloatingActionButton fab = (FloatingActionButton) b4.b_2.l(content, R.id.fab);
+                                FloatingActionButton fab = (FloatingActionButton) ViewFinder.findChildViewById(content, R.id.fab);
                                 if (fab != null) {
                                     // content must be a CoordinatorLayout, or this cast throws
                                     // ClassCastException.
@@ -304,11 +307,11 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                                     // reports the preset R.id.fab and a missing bottomAppBar is
                                     // set in the else branch.
                                     fabMissingId = R.id.showDrawerButton;
-                                    MaterialButton showDrawerButton = (MaterialButton) b4.b_2.l(content,
+                                    MaterialButton showDrawerButton = (MaterialButton) ViewFinder.findChildViewById(content,
                                             R.id.showDrawerButton);
                                     if (showDrawerButton != null) {
                                         fabMissingId = R.id.toolbar;
-                                        MaterialToolbar toolbar = (MaterialToolbar) b4.b_2.l(content, R.id.toolbar);
+                                        MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(content, R.id.toolbar);
                                         if (toolbar != null) {
                                             AppBarLayoutBinding contentBinding = new AppBarLayoutBinding(bottomAppBar,
                                                     fab, contentLayout, showDrawerButton, toolbar);
@@ -316,7 +319,7 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                                             // navigationView is looked up in the root, not inside
                                             // content.
                                             DrawerLayout drawerLayout = (DrawerLayout) view;
-                                            NavigationView navigationView = (NavigationView) b4.b_2.l(view,
+                                            NavigationView navigationView = (NavigationView) ViewFinder.findChildViewById(view,
                                                     R.id.navigationView);
                                             if (navigationView != null) {
                                                 return new DrawerNavBinding(contentBinding, drawerLayout,
@@ -347,10 +350,10 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     throw new NullPointerException(message);
                 }
             case 2:
-                applyType((c6.c_2) input);
+                applyType((InsetTypeBuilder) input);
                 return unit;
             case 3:
-                applyInsetter((d) input);
+                applyInsetter((InsetterBuilder) input);
                 return unit;
             case 4:
                 {
@@ -359,18 +362,18 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     // The first five failures set their ID in else branches. A missing
                     // labelVisibilityUnlabeledRadioButton is reported through the preset
                     // radioMissingId.
-                    if ((MaterialRadioButton) b4.b_2.l(view, R.id.labelVisibilityAutoRadioButton) != null) {
-                        if ((MaterialRadioButton) b4.b_2.l(view, R.id.labelVisibilityLabeledRadioButton) != null) {
-                            RadioGroup labelVisibilityRadioGroup = (RadioGroup) b4.b_2.l(view,
+                    if ((MaterialRadioButton) ViewFinder.findChildViewById(view, R.id.labelVisibilityAutoRadioButton) != null) {
+                        if ((MaterialRadioButton) ViewFinder.findChildViewById(view, R.id.labelVisibilityLabeledRadioButton) != null) {
+                            RadioGroup labelVisibilityRadioGroup = (RadioGroup) ViewFinder.findChildViewById(view,
                                     R.id.labelVisibilityRadioGroup);
                             if (labelVisibilityRadioGroup != null) {
-                                if ((MaterialRadioButton) b4.b_2.l(view, R.id.labelVisibilitySelectedRadioButton)
+                                if ((MaterialRadioButton) ViewFinder.findChildViewById(view, R.id.labelVisibilitySelectedRadioButton)
                                         != null) {
-                                    if ((AppCompatTextView) b4.b_2.l(view, R.id.labelVisibilityTextView) != null) {
-                                        if ((MaterialRadioButton) b4.b_2.l(view,
+                                    if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.labelVisibilityTextView) != null) {
+                                        if ((MaterialRadioButton) ViewFinder.findChildViewById(view,
                                                 R.id.labelVisibilityUnlabeledRadioButton) != null) {
                                             radioMissingId = R.id.navigationRailView;
-                                            NavigationRailView navigationRailView = (NavigationRailView) b4.b_2.l(view,
+                                            NavigationRailView navigationRailView = (NavigationRailView) ViewFinder.findChildViewById(view,
                                                     R.id.navigationRailView);
                                             if (navigationRailView != null) {
                                                 // The root must be a LinearLayout and is kept in the
@@ -400,10 +403,10 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     throw new NullPointerException(message);
                 }
             case 5:
-                applyType((c6.c_2) input);
+                applyType((InsetTypeBuilder) input);
                 return unit;
             case 6:
-                applyInsetter((d) input);
+                applyInsetter((InsetterBuilder) input);
                 return unit;
             case 7:
                 {
@@ -413,23 +416,23 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     // that view and no else branches are needed.
                     int missingId = R.id.dialogStyleTextView;
                     // The two text views must exist but are not kept in the binding.
-                    if ((AppCompatTextView) b4.b_2.l(view, R.id.dialogStyleTextView) != null) {
+                    if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.dialogStyleTextView) != null) {
                         missingId = R.id.fullscreenStyleTextView;
-                        if ((AppCompatTextView) b4.b_2.l(view, R.id.fullscreenStyleTextView) != null) {
+                        if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.fullscreenStyleTextView) != null) {
                             missingId = R.id.showDatePickerButton;
-                            MaterialButton showDatePickerButton = (MaterialButton) b4.b_2.l(view,
+                            MaterialButton showDatePickerButton = (MaterialButton) ViewFinder.findChildViewById(view,
                                     R.id.showDatePickerButton);
                             if (showDatePickerButton != null) {
                                 missingId = R.id.showDateRangePickerButton;
-                                MaterialButton showDateRangePickerButton = (MaterialButton) b4.b_2.l(view,
+                                MaterialButton showDateRangePickerButton = (MaterialButton) ViewFinder.findChildViewById(view,
                                         R.id.showDateRangePickerButton);
                                 if (showDateRangePickerButton != null) {
                                     missingId = R.id.showFullscreenDatePickerButton;
-                                    MaterialButton showFullscreenDatePickerButton = (MaterialButton) b4.b_2.l(view,
+                                    MaterialButton showFullscreenDatePickerButton = (MaterialButton) ViewFinder.findChildViewById(view,
                                             R.id.showFullscreenDatePickerButton);
                                     if (showFullscreenDatePickerButton != null) {
                                         missingId = R.id.showFullscreenDateRangePickerButton;
-                                        MaterialButton showFullscreenDateRangePickerButton = (MaterialButton) b4.b_2.l(view,
+                                        MaterialButton showFullscreenDateRangePickerButton = (MaterialButton) ViewFinder.findChildViewById(view,
                                                 R.id.showFullscreenDateRangePickerButton);
                                         if (showFullscreenDateRangePickerButton != null) {
                                             // The root must be a NestedScrollView, yet the binding
@@ -453,18 +456,18 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     View view = (View) input;
                     Intrinsics.checkNotNullParameter(view, "it");
                     int missingId = R.id.showTimePickerButton;
-                    MaterialButton showTimePickerButton = (MaterialButton) b4.b_2.l(view, R.id.showTimePickerButton);
+                    MaterialButton showTimePickerButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.showTimePickerButton);
                     if (showTimePickerButton != null) {
                         missingId = R.id.timeFormat12HButton;
                         // The 12H and 24H buttons and the text view are required, but only the
                         // show button and the toggle group are kept.
-                        if ((MaterialButton) b4.b_2.l(view, R.id.timeFormat12HButton) != null) {
+                        if ((MaterialButton) ViewFinder.findChildViewById(view, R.id.timeFormat12HButton) != null) {
                             missingId = R.id.timeFormat24HButton;
-                            if ((MaterialButton) b4.b_2.l(view, R.id.timeFormat24HButton) != null) {
+                            if ((MaterialButton) ViewFinder.findChildViewById(view, R.id.timeFormat24HButton) != null) {
                                 missingId = R.id.timeFormatTextView;
-                                if ((AppCompatTextView) b4.b_2.l(view, R.id.timeFormatTextView) != null) {
+                                if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.timeFormatTextView) != null) {
                                     missingId = R.id.timeFormatToggleGroup;
-                                    MaterialButtonToggleGroup timeFormatToggleGroup = (MaterialButtonToggleGroup) b4.b_2.l(view,
+                                    MaterialButtonToggleGroup timeFormatToggleGroup = (MaterialButtonToggleGroup) ViewFinder.findChildViewById(view,
                                             R.id.timeFormatToggleGroup);
                                     if (timeFormatToggleGroup != null) {
                                         // The root must be a NestedScrollView or this cast throws.
@@ -486,103 +489,103 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     // A missing bottomLayout is reported through the preset layoutMissingId, and
                     // every later step sets its ID before the lookup. The containers, text views,
                     // dropdown layout and hide and show buttons are required but not kept.
-                    if ((LinearLayout) b4.b_2.l(view, R.id.bottomLayout) != null) {
+                    if ((LinearLayout) ViewFinder.findChildViewById(view, R.id.bottomLayout) != null) {
                         layoutMissingId = R.id.determinateCircularProgressIndicator;
-                        CircularProgressIndicator determinateCircular = (CircularProgressIndicator) b4.b_2.l(view,
+                        CircularProgressIndicator determinateCircular = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
                                 R.id.determinateCircularProgressIndicator);
                         if (determinateCircular != null) {
                             layoutMissingId = R.id.determinateCircularProgressIndicatorContainer;
-                            if ((LinearLayout) b4.b_2.l(view, R.id.determinateCircularProgressIndicatorContainer)
+                            if ((LinearLayout) ViewFinder.findChildViewById(view, R.id.determinateCircularProgressIndicatorContainer)
                                     != null) {
                                 layoutMissingId = R.id.determinateLinearProgressIndicator;
-                                LinearProgressIndicator determinateLinear = (LinearProgressIndicator) b4.b_2.l(view,
+                                LinearProgressIndicator determinateLinear = (LinearProgressIndicator) ViewFinder.findChildViewById(view,
                                         R.id.determinateLinearProgressIndicator);
                                 if (determinateLinear != null) {
                                     layoutMissingId = R.id.determinateProgressHelperTextView;
-                                    if ((AppCompatTextView) b4.b_2.l(view, R.id.determinateProgressHelperTextView)
+                                    if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.determinateProgressHelperTextView)
                                             != null) {
                                         layoutMissingId = R.id.determinateProgressTitleTextView;
-                                        if ((AppCompatTextView) b4.b_2.l(view, R.id.determinateProgressTitleTextView)
+                                        if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.determinateProgressTitleTextView)
                                                 != null) {
                                             layoutMissingId = R.id.extraSmallDeterminateCircularProgressIndicator;
-                                            CircularProgressIndicator extraSmallDeterminateCircular = (CircularProgressIndicator) b4.b_2.l(view,
+                                            CircularProgressIndicator extraSmallDeterminateCircular = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
                                                     R.id.extraSmallDeterminateCircularProgressIndicator);
                                             if (extraSmallDeterminateCircular != null) {
                                                 layoutMissingId = R.id.extraSmallDeterminateCircularProgressIndicatorContainer;
-                                                if ((LinearLayout) b4.b_2.l(view,
+                                                if ((LinearLayout) ViewFinder.findChildViewById(view,
                                                         R.id.extraSmallDeterminateCircularProgressIndicatorContainer)
                                                         != null) {
                                                     layoutMissingId = R.id.extraSmallIndeterminateCircularProgressIndicator;
-                                                    CircularProgressIndicator extraSmallIndeterminateCircular = (CircularProgressIndicator) b4.b_2.l(view,
+                                                    CircularProgressIndicator extraSmallIndeterminateCircular = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
                                                             R.id.extraSmallIndeterminateCircularProgressIndicator);
                                                     if (extraSmallIndeterminateCircular != null) {
                                                         layoutMissingId = R.id.extraSmallIndeterminateCircularProgressIndicatorContainer;
-                                                        if ((LinearLayout) b4.b_2.l(view,
+                                                        if ((LinearLayout) ViewFinder.findChildViewById(view,
                                                                 R.id.extraSmallIndeterminateCircularProgressIndicatorContainer)
                                                                 != null) {
                                                             layoutMissingId = R.id.grownModeDropdownMenuTextInputLayout;
-                                                            if ((TextInputLayout) b4.b_2.l(view,
+                                                            if ((TextInputLayout) ViewFinder.findChildViewById(view,
                                                                     R.id.grownModeDropdownMenuTextInputLayout) != null) {
                                                                 layoutMissingId = R.id.grownModeTextView;
-                                                                MaterialAutoCompleteTextView grownModeTextView = (MaterialAutoCompleteTextView) b4.b_2.l(view,
+                                                                MaterialAutoCompleteTextView grownModeTextView = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(view,
                                                                         R.id.grownModeTextView);
                                                                 if (grownModeTextView != null) {
                                                                     layoutMissingId = R.id.hide;
-                                                                    if ((MaterialButton) b4.b_2.l(view, R.id.hide)
+                                                                    if ((MaterialButton) ViewFinder.findChildViewById(view, R.id.hide)
                                                                             != null) {
                                                                         layoutMissingId = R.id.indeterminateCircularProgressIndicator;
-                                                                        CircularProgressIndicator indeterminateCircular = (CircularProgressIndicator) b4.b_2.l(view,
+                                                                        CircularProgressIndicator indeterminateCircular = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
                                                                                 R.id.indeterminateCircularProgressIndicator);
                                                                         if (indeterminateCircular != null) {
                                                                             layoutMissingId = R.id.indeterminateCircularProgressIndicatorContainer;
-                                                                            if ((LinearLayout) b4.b_2.l(view,
+                                                                            if ((LinearLayout) ViewFinder.findChildViewById(view,
                                                                                     R.id.indeterminateCircularProgressIndicatorContainer)
                                                                                     != null) {
                                                                                 layoutMissingId = R.id.indeterminateLinearProgressIndicator;
-                                                                                LinearProgressIndicator indeterminateLinear = (LinearProgressIndicator) b4.b_2.l(view,
+                                                                                LinearProgressIndicator indeterminateLinear = (LinearProgressIndicator) ViewFinder.findChildViewById(view,
                                                                                         R.id.indeterminateLinearProgressIndicator);
                                                                                 if (indeterminateLinear != null) {
                                                                                     layoutMissingId = R.id.indeterminateProgressButton;
-                                                                                    MaterialButton indeterminateProgressButton = (MaterialButton) b4.b_2.l(view,
+                                                                                    MaterialButton indeterminateProgressButton = (MaterialButton) ViewFinder.findChildViewById(view,
                                                                                             R.id.indeterminateProgressButton);
                                                                                     if (indeterminateProgressButton != null) {
                                                                                         layoutMissingId = R.id.indeterminateProgressChip;
-                                                                                        Chip indeterminateProgressChip = (Chip) b4.b_2.l(view,
+                                                                                        Chip indeterminateProgressChip = (Chip) ViewFinder.findChildViewById(view,
                                                                                                 R.id.indeterminateProgressChip);
                                                                                         if (indeterminateProgressChip != null) {
                                                                                             layoutMissingId = R.id.indeterminateProgressTitleTextView;
-                                                                                            if ((AppCompatTextView) b4.b_2.l(view,
+                                                                                            if ((AppCompatTextView) ViewFinder.findChildViewById(view,
                                                                                                     R.id.indeterminateProgressTitleTextView)
                                                                                                     != null) {
                                                                                                 layoutMissingId = R.id.inverseSwitch;
-                                                                                                SwitchMaterial inverseSwitch = (SwitchMaterial) b4.b_2.l(view,
+                                                                                                SwitchMaterial inverseSwitch = (SwitchMaterial) ViewFinder.findChildViewById(view,
                                                                                                         R.id.inverseSwitch);
                                                                                                 if (inverseSwitch != null) {
                                                                                                 layoutMissingId = R.id.progressSlider;
-                                                                                                Slider progressSlider = (Slider) b4.b_2.l(view,
+                                                                                                Slider progressSlider = (Slider) ViewFinder.findChildViewById(view,
                                                                                                         R.id.progressSlider);
                                                                                                 if (progressSlider != null) {
                                                                                                 layoutMissingId = R.id.show;
-                                                                                                if ((MaterialButton) b4.b_2.l(view, R.id.show)
+                                                                                                if ((MaterialButton) ViewFinder.findChildViewById(view, R.id.show)
                                                                                                         != null) {
                                                                                                 layoutMissingId = R.id.smallDeterminateCircularProgressIndicator;
-                                                                                                CircularProgressIndicator smallDeterminateCircular = (CircularProgressIndicator) b4.b_2.l(view,
+                                                                                                CircularProgressIndicator smallDeterminateCircular = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
                                                                                                         R.id.smallDeterminateCircularProgressIndicator);
                                                                                                 if (smallDeterminateCircular != null) {
                                                                                                 layoutMissingId = R.id.smallDeterminateCircularProgressIndicatorContainer;
-                                                                                                if ((LinearLayout) b4.b_2.l(view,
+                                                                                                if ((LinearLayout) ViewFinder.findChildViewById(view,
                                                                                                         R.id.smallDeterminateCircularProgressIndicatorContainer)
                                                                                                         != null) {
                                                                                                 layoutMissingId = R.id.smallIndeterminateCircularProgressIndicator;
-                                                                                                CircularProgressIndicator smallIndeterminateCircular = (CircularProgressIndicator) b4.b_2.l(view,
+                                                                                                CircularProgressIndicator smallIndeterminateCircular = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
                                                                                                         R.id.smallIndeterminateCircularProgressIndicator);
                                                                                                 if (smallIndeterminateCircular != null) {
                                                                                                 layoutMissingId = R.id.smallIndeterminateCircularProgressIndicatorContainer;
-                                                                                                if ((LinearLayout) b4.b_2.l(view,
+                                                                                                if ((LinearLayout) ViewFinder.findChildViewById(view,
                                                                                                         R.id.smallIndeterminateCircularProgressIndicatorContainer)
                                                                                                         != null) {
                                                                                                 layoutMissingId = R.id.visibilityProgressIndicatorToggleGroup;
-                                                                                                MaterialButtonToggleGroup visibilityToggleGroup = (MaterialButtonToggleGroup) b4.b_2.l(view,
+                                                                                                MaterialButtonToggleGroup visibilityToggleGroup = (MaterialButtonToggleGroup) ViewFinder.findChildViewById(view,
                                                                                                         R.id.visibilityProgressIndicatorToggleGroup);
                                                                                                 if (visibilityToggleGroup != null) {
                                                                                                 // The root must be a LinearLayout. It is the first
@@ -636,10 +639,10 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     throw new NullPointerException(message);
                 }
             case 10:
-                applyType((c6.c_2) input);
+                applyType((InsetTypeBuilder) input);
                 return unit;
             case 11:
-                applyInsetter((d) input);
+                applyInsetter((InsetterBuilder) input);
                 return unit;
             case 12:
                 {
@@ -647,16 +650,16 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(view, "it");
                     // A missing appbar is set in the else branch. A missing scroll view falls
                     // through with the preset R.id.scrollView.
-                    if ((AppBarLayout) b4.b_2.l(view, R.id.appbar) != null) {
-                        NestedScrollView scrollView = (NestedScrollView) b4.b_2.l(view, R.id.scrollView);
+                    if ((AppBarLayout) ViewFinder.findChildViewById(view, R.id.appbar) != null) {
+                        NestedScrollView scrollView = (NestedScrollView) ViewFinder.findChildViewById(view, R.id.scrollView);
                         if (scrollView != null) {
                             scrollMissingId = R.id.searchBar;
-                            if ((SearchBar) b4.b_2.l(view, R.id.searchBar) != null) {
+                            if ((SearchBar) ViewFinder.findChildViewById(view, R.id.searchBar) != null) {
                                 scrollMissingId = R.id.searchView;
-                                SearchView searchView = (SearchView) b4.b_2.l(view, R.id.searchView);
+                                SearchView searchView = (SearchView) ViewFinder.findChildViewById(view, R.id.searchView);
                                 if (searchView != null) {
                                     scrollMissingId = R.id.suggestionContainer;
-                                    if ((LinearLayout) b4.b_2.l(view, R.id.suggestionContainer) != null) {
+                                    if ((LinearLayout) ViewFinder.findChildViewById(view, R.id.suggestionContainer) != null) {
                                         // appbar, searchBar and suggestionContainer must exist but
                                         // are not kept. The root must be a CoordinatorLayout.
                                         CoordinatorLayout root = (CoordinatorLayout) view;
@@ -673,10 +676,10 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     throw new NullPointerException(message);
                 }
             case 13:
-                applyType((c6.c_2) input);
+                applyType((InsetTypeBuilder) input);
                 return unit;
             case 14:
-                applyInsetter((d) input);
+                applyInsetter((InsetterBuilder) input);
                 return unit;
             case 15:
                 {
@@ -688,77 +691,77 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     int missingId = R.id.checkbox_container;
                     // Breaking out keeps the ID already stored in checkBoxMissingId.
                     idResolved: {
-                        if ((LinearLayout) b4.b_2.l(view, R.id.checkbox_container) != null) {
+                        if ((LinearLayout) ViewFinder.findChildViewById(view, R.id.checkbox_container) != null) {
                             missingId = R.id.checkboxGroupTextView;
-                            if ((AppCompatTextView) b4.b_2.l(view, R.id.checkboxGroupTextView) != null) {
+                            if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.checkboxGroupTextView) != null) {
                                 missingId = R.id.checkedCheckboxLayout;
-                                if ((LinearLayout) b4.b_2.l(view, R.id.checkedCheckboxLayout) != null) {
+                                if ((LinearLayout) ViewFinder.findChildViewById(view, R.id.checkedCheckboxLayout) != null) {
                                     missingId = R.id.child1Checkbox;
-                                    MaterialCheckBox child1Checkbox = (MaterialCheckBox) b4.b_2.l(view,
+                                    MaterialCheckBox child1Checkbox = (MaterialCheckBox) ViewFinder.findChildViewById(view,
                                             R.id.child1Checkbox);
                                     if (child1Checkbox != null) {
                                         missingId = R.id.child2Checkbox;
-                                        MaterialCheckBox child2Checkbox = (MaterialCheckBox) b4.b_2.l(view,
+                                        MaterialCheckBox child2Checkbox = (MaterialCheckBox) ViewFinder.findChildViewById(view,
                                                 R.id.child2Checkbox);
                                         if (child2Checkbox != null) {
                                             missingId = R.id.child3Checkbox;
-                                            MaterialCheckBox child3Checkbox = (MaterialCheckBox) b4.b_2.l(view,
+                                            MaterialCheckBox child3Checkbox = (MaterialCheckBox) ViewFinder.findChildViewById(view,
                                                     R.id.child3Checkbox);
                                             if (child3Checkbox != null) {
                                                 missingId = R.id.child4Checkbox;
-                                                MaterialCheckBox child4Checkbox = (MaterialCheckBox) b4.b_2.l(view,
+                                                MaterialCheckBox child4Checkbox = (MaterialCheckBox) ViewFinder.findChildViewById(view,
                                                         R.id.child4Checkbox);
                                                 if (child4Checkbox != null) {
                                                     missingId = R.id.disableCheckedCheckBox;
-                                                    if ((MaterialCheckBox) b4.b_2.l(view, R.id.disableCheckedCheckBox)
+                                                    if ((MaterialCheckBox) ViewFinder.findChildViewById(view, R.id.disableCheckedCheckBox)
                                                             != null) {
                                                         missingId = R.id.disableIndeterminateCheckBox;
-                                                        if ((MaterialCheckBox) b4.b_2.l(view,
+                                                        if ((MaterialCheckBox) ViewFinder.findChildViewById(view,
                                                                 R.id.disableIndeterminateCheckBox) != null) {
                                                             // This check sets no ID before it, so a missing
                                                             // disableNonCheckedCheckBox is reported through the
                                                             // preset checkBoxMissingId.
-                                                            if ((MaterialCheckBox) b4.b_2.l(view,
+                                                            if ((MaterialCheckBox) ViewFinder.findChildViewById(view,
                                                                     R.id.disableNonCheckedCheckBox) != null) {
                                                                 checkBoxMissingId = R.id.enableCheckedCheckBox;
-                                                                if ((MaterialCheckBox) b4.b_2.l(view,
+                                                                if ((MaterialCheckBox) ViewFinder.findChildViewById(view,
                                                                         R.id.enableCheckedCheckBox) != null) {
                                                                     checkBoxMissingId = R.id.enableIndeterminateCheckBox;
-                                                                    if ((MaterialCheckBox) b4.b_2.l(view,
+                                                                    if ((MaterialCheckBox) ViewFinder.findChildViewById(view,
                                                                             R.id.enableIndeterminateCheckBox) != null) {
                                                                         checkBoxMissingId = R.id.enableNonCheckedCheckBox;
-                                                                        if ((MaterialCheckBox) b4.b_2.l(view,
+                                                                        if ((MaterialCheckBox) ViewFinder.findChildViewById(view,
                                                                                 R.id.enableNonCheckedCheckBox) != null) {
                                                                             checkBoxMissingId = R.id.errorCheckedCheckBox;
-                                                                            if ((MaterialCheckBox) b4.b_2.l(view,
+                                                                            if ((MaterialCheckBox) ViewFinder.findChildViewById(view,
                                                                                     R.id.errorCheckedCheckBox) != null) {
                                                                                 checkBoxMissingId = R.id.errorDisabledCheckedCheckBox;
-                                                                                if ((MaterialCheckBox) b4.b_2.l(view,
+                                                                                if ((MaterialCheckBox) ViewFinder.findChildViewById(view,
                                                                                         R.id.errorDisabledCheckedCheckBox)
                                                                                         != null) {
                                                                                     checkBoxMissingId = R.id.errorDisabledIndeterminateCheckBox;
-                                                                                    if ((MaterialCheckBox) b4.b_2.l(view,
+                                                                                    if ((MaterialCheckBox) ViewFinder.findChildViewById(view,
                                                                                             R.id.errorDisabledIndeterminateCheckBox)
                                                                                             != null) {
                                                                                         checkBoxMissingId = R.id.errorDisabledNonCheckedCheckBox;
-                                                                                        if ((MaterialCheckBox) b4.b_2.l(view,
+                                                                                        if ((MaterialCheckBox) ViewFinder.findChildViewById(view,
                                                                                                 R.id.errorDisabledNonCheckedCheckBox)
                                                                                                 != null) {
                                                                                             checkBoxMissingId = R.id.errorIndeterminateCheckBox;
-                                                                                            if ((MaterialCheckBox) b4.b_2.l(view,
+                                                                                            if ((MaterialCheckBox) ViewFinder.findChildViewById(view,
                                                                                                     R.id.errorIndeterminateCheckBox) != null) {
                                                                                                 checkBoxMissingId = R.id.errorNonCheckedCheckBox;
-                                                                                                if ((MaterialCheckBox) b4.b_2.l(view,
+                                                                                                if ((MaterialCheckBox) ViewFinder.findChildViewById(view,
                                                                                                         R.id.errorNonCheckedCheckBox) != null) {
                                                                                                 checkBoxMissingId = R.id.indeterminateCheckboxLayout;
-                                                                                                if ((LinearLayout) b4.b_2.l(view,
+                                                                                                if ((LinearLayout) ViewFinder.findChildViewById(view,
                                                                                                         R.id.indeterminateCheckboxLayout)
                                                                                                         != null) {
                                                                                                 checkBoxMissingId = R.id.nonCheckedCheckboxLayout;
-                                                                                                if ((LinearLayout) b4.b_2.l(view,
+                                                                                                if ((LinearLayout) ViewFinder.findChildViewById(view,
                                                                                                         R.id.nonCheckedCheckboxLayout) != null) {
                                                                                                 checkBoxMissingId = R.id.parentCheckbox;
-                                                                                                MaterialCheckBox parentCheckbox = (MaterialCheckBox) b4.b_2.l(view,
+                                                                                                MaterialCheckBox parentCheckbox = (MaterialCheckBox) ViewFinder.findChildViewById(view,
                                                                                                         R.id.parentCheckbox);
                                                                                                 if (parentCheckbox != null) {
                                                                                                 ConstraintLayout root = (ConstraintLayout) view;
@@ -808,10 +811,10 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     // A missing disableCheckedSwitch is set in the else branch. A failure at the
                     // second lookup reports the preset R.id.disableNonCheckedCheckBox, which is
                     // also the ID that lookup uses.
-                    if ((MaterialSwitch) b4.b_2.l(view, R.id.disableCheckedSwitch) != null) {
-                        if ((MaterialSwitch) b4.b_2.l(view, R.id.disableNonCheckedCheckBox) != null) {
+                    if ((MaterialSwitch) ViewFinder.findChildViewById(view, R.id.disableCheckedSwitch) != null) {
+                        if ((MaterialSwitch) ViewFinder.findChildViewById(view, R.id.disableNonCheckedCheckBox) != null) {
                             checkBoxMissingId = R.id.enableSwitch;
-                            if ((MaterialSwitch) b4.b_2.l(view, R.id.enableSwitch) != null) {
+                            if ((MaterialSwitch) ViewFinder.findChildViewById(view, R.id.enableSwitch) != null) {
                                 // Only the root is kept. The switches are checked for presence
                                 // alone.
                                 NestedScrollView root = (NestedScrollView) view;
@@ -826,10 +829,10 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     throw new NullPointerException(message);
                 }
             case 17:
-                applyType((c6.c_2) input);
+                applyType((InsetTypeBuilder) input);
                 return unit;
             case 18:
-                applyInsetter((d) input);
+                applyInsetter((InsetterBuilder) input);
                 return unit;
             case 19:
                 {
@@ -839,15 +842,15 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     // failure. A missing showBottomSheetButton is reported through the preset
                     // sheetMissingId.
                     int missingId = R.id.bottomSheetLayout;
-                    LinearLayout bottomSheetLayout = (LinearLayout) b4.b_2.l(view, R.id.bottomSheetLayout);
+                    LinearLayout bottomSheetLayout = (LinearLayout) ViewFinder.findChildViewById(view, R.id.bottomSheetLayout);
                     if (bottomSheetLayout != null) {
                         missingId = R.id.drag_handle;
                         // The drag handle must exist but is not kept.
-                        if ((BottomSheetDragHandleView) b4.b_2.l(view, R.id.drag_handle) != null) {
+                        if ((BottomSheetDragHandleView) ViewFinder.findChildViewById(view, R.id.drag_handle) != null) {
                             missingId = R.id.draggableSwitch;
-                            SwitchMaterial draggableSwitch = (SwitchMaterial) b4.b_2.l(view, R.id.draggableSwitch);
+                            SwitchMaterial draggableSwitch = (SwitchMaterial) ViewFinder.findChildViewById(view, R.id.draggableSwitch);
                             if (draggableSwitch != null) {
-                                MaterialButton showBottomSheetButton = (MaterialButton) b4.b_2.l(view,
+                                MaterialButton showBottomSheetButton = (MaterialButton) ViewFinder.findChildViewById(view,
                                         R.id.showBottomSheetButton);
                                 if (showBottomSheetButton != null) {
                                     CoordinatorLayout root = (CoordinatorLayout) view;
@@ -873,7 +876,7 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(view, "it");
                     // This case has a single required view, so its check and throw sit inline with
                     // no shared ID variable.
-                    MaterialButton showBottomSheetButton = (MaterialButton) b4.b_2.l(view, R.id.showBottomSheetButton);
+                    MaterialButton showBottomSheetButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.showBottomSheetButton);
                     if (showBottomSheetButton == null) {
                         String message = "Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(R.id.showBottomSheetButton));
@@ -890,32 +893,32 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     // missingId names the view about to be looked up at every step. mainLayout
                     // must exist but is not kept.
                     int missingId = R.id.closeCoplanarSideSheetButton;
-                    MaterialButton closeCoplanarSideSheetButton = (MaterialButton) b4.b_2.l(view,
+                    MaterialButton closeCoplanarSideSheetButton = (MaterialButton) ViewFinder.findChildViewById(view,
                             R.id.closeCoplanarSideSheetButton);
                     if (closeCoplanarSideSheetButton != null) {
                         missingId = R.id.closeSideSheetButton;
-                        MaterialButton closeSideSheetButton = (MaterialButton) b4.b_2.l(view, R.id.closeSideSheetButton);
+                        MaterialButton closeSideSheetButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.closeSideSheetButton);
                         if (closeSideSheetButton != null) {
                             missingId = R.id.coplanarSideSheetLayout;
-                            LinearLayout coplanarSideSheetLayout = (LinearLayout) b4.b_2.l(view,
+                            LinearLayout coplanarSideSheetLayout = (LinearLayout) ViewFinder.findChildViewById(view,
                                     R.id.coplanarSideSheetLayout);
                             if (coplanarSideSheetLayout != null) {
                                 missingId = R.id.mainLayout;
-                                if ((ConstraintLayout) b4.b_2.l(view, R.id.mainLayout) != null) {
+                                if ((ConstraintLayout) ViewFinder.findChildViewById(view, R.id.mainLayout) != null) {
                                     missingId = R.id.showCoplanarSideSheetButton;
-                                    MaterialButton showCoplanarSideSheetButton = (MaterialButton) b4.b_2.l(view,
+                                    MaterialButton showCoplanarSideSheetButton = (MaterialButton) ViewFinder.findChildViewById(view,
                                             R.id.showCoplanarSideSheetButton);
                                     if (showCoplanarSideSheetButton != null) {
                                         missingId = R.id.showModalSideSheetButton;
-                                        MaterialButton showModalSideSheetButton = (MaterialButton) b4.b_2.l(view,
+                                        MaterialButton showModalSideSheetButton = (MaterialButton) ViewFinder.findChildViewById(view,
                                                 R.id.showModalSideSheetButton);
                                         if (showModalSideSheetButton != null) {
                                             missingId = R.id.showSideSheetButton;
-                                            MaterialButton showSideSheetButton = (MaterialButton) b4.b_2.l(view,
+                                            MaterialButton showSideSheetButton = (MaterialButton) ViewFinder.findChildViewById(view,
                                                     R.id.showSideSheetButton);
                                             if (showSideSheetButton != null) {
                                                 missingId = R.id.sideSheetLayout;
-                                                LinearLayout sideSheetLayout = (LinearLayout) b4.b_2.l(view,
+                                                LinearLayout sideSheetLayout = (LinearLayout) ViewFinder.findChildViewById(view,
                                                         R.id.sideSheetLayout);
                                                 if (sideSheetLayout != null) {
                                                     // The root must be a CoordinatorLayout. The binding
@@ -945,53 +948,53 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     // Each slider has a title text, which must exist but is not kept, and a value
                     // text, which is kept beside its slider.
                     int missingId = R.id.defaultSlider;
-                    Slider defaultSlider = (Slider) b4.b_2.l(view, R.id.defaultSlider);
+                    Slider defaultSlider = (Slider) ViewFinder.findChildViewById(view, R.id.defaultSlider);
                     if (defaultSlider != null) {
                         missingId = R.id.defaultSliderTitleText;
-                        if ((AppCompatTextView) b4.b_2.l(view, R.id.defaultSliderTitleText) != null) {
+                        if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.defaultSliderTitleText) != null) {
                             missingId = R.id.defaultSliderValueText;
-                            AppCompatTextView defaultSliderValueText = (AppCompatTextView) b4.b_2.l(view,
+                            AppCompatTextView defaultSliderValueText = (AppCompatTextView) ViewFinder.findChildViewById(view,
                                     R.id.defaultSliderValueText);
                             if (defaultSliderValueText != null) {
                                 missingId = R.id.discreteSlider;
-                                Slider discreteSlider = (Slider) b4.b_2.l(view, R.id.discreteSlider);
+                                Slider discreteSlider = (Slider) ViewFinder.findChildViewById(view, R.id.discreteSlider);
                                 if (discreteSlider != null) {
                                     missingId = R.id.discreteSliderTitleText;
-                                    if ((AppCompatTextView) b4.b_2.l(view, R.id.discreteSliderTitleText) != null) {
+                                    if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.discreteSliderTitleText) != null) {
                                         missingId = R.id.discreteSliderValueText;
-                                        AppCompatTextView discreteSliderValueText = (AppCompatTextView) b4.b_2.l(view,
+                                        AppCompatTextView discreteSliderValueText = (AppCompatTextView) ViewFinder.findChildViewById(view,
                                                 R.id.discreteSliderValueText);
                                         if (discreteSliderValueText != null) {
                                             missingId = R.id.labelFormatterSlider;
-                                            Slider labelFormatterSlider = (Slider) b4.b_2.l(view,
+                                            Slider labelFormatterSlider = (Slider) ViewFinder.findChildViewById(view,
                                                     R.id.labelFormatterSlider);
                                             if (labelFormatterSlider != null) {
                                                 missingId = R.id.labelFormatterSliderTitleText;
-                                                if ((AppCompatTextView) b4.b_2.l(view,
+                                                if ((AppCompatTextView) ViewFinder.findChildViewById(view,
                                                         R.id.labelFormatterSliderTitleText) != null) {
                                                     missingId = R.id.labelFormatterSliderValueText;
-                                                    AppCompatTextView labelFormatterSliderValueText = (AppCompatTextView) b4.b_2.l(view,
+                                                    AppCompatTextView labelFormatterSliderValueText = (AppCompatTextView) ViewFinder.findChildViewById(view,
                                                             R.id.labelFormatterSliderValueText);
                                                     if (labelFormatterSliderValueText != null) {
                                                         missingId = R.id.labeledSlider;
-                                                        Slider labeledSlider = (Slider) b4.b_2.l(view, R.id.labeledSlider);
+                                                        Slider labeledSlider = (Slider) ViewFinder.findChildViewById(view, R.id.labeledSlider);
                                                         if (labeledSlider != null) {
                                                             missingId = R.id.labeledSliderTitleText;
-                                                            if ((AppCompatTextView) b4.b_2.l(view,
+                                                            if ((AppCompatTextView) ViewFinder.findChildViewById(view,
                                                                     R.id.labeledSliderTitleText) != null) {
                                                                 missingId = R.id.labeledSliderValueText;
-                                                                AppCompatTextView labeledSliderValueText = (AppCompatTextView) b4.b_2.l(view,
+                                                                AppCompatTextView labeledSliderValueText = (AppCompatTextView) ViewFinder.findChildViewById(view,
                                                                         R.id.labeledSliderValueText);
                                                                 if (labeledSliderValueText != null) {
                                                                     missingId = R.id.rangeSlider;
-                                                                    RangeSlider rangeSlider = (RangeSlider) b4.b_2.l(view,
+                                                                    RangeSlider rangeSlider = (RangeSlider) ViewFinder.findChildViewById(view,
                                                                             R.id.rangeSlider);
                                                                     if (rangeSlider != null) {
                                                                         missingId = R.id.rangeSliderTitleText;
-                                                                        if ((AppCompatTextView) b4.b_2.l(view,
+                                                                        if ((AppCompatTextView) ViewFinder.findChildViewById(view,
                                                                                 R.id.rangeSliderTitleText) != null) {
                                                                             missingId = R.id.rangeSliderValueText;
-                                                                            AppCompatTextView rangeSliderValueText = (AppCompatTextView) b4.b_2.l(view,
+                                                                            AppCompatTextView rangeSliderValueText = (AppCompatTextView) ViewFinder.findChildViewById(view,
                                                                                     R.id.rangeSliderValueText);
                                                                             if (rangeSliderValueText != null) {
                                                                                 // The root must be a NestedScrollView and is passed
@@ -1028,10 +1031,10 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     throw new NullPointerException(message);
                 }
             case 23:
-                applyType((c6.c_2) input);
+                applyType((InsetTypeBuilder) input);
                 return unit;
             case 24:
-                applyInsetter((d) input);
+                applyInsetter((InsetterBuilder) input);
                 return unit;
             case 25:
                 {
@@ -1039,15 +1042,15 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(view, "it");
                     // A missing fab is reported through the preset R.id.fab. The root cast to
                     // CoordinatorLayout runs only after the fab is found.
-                    FloatingActionButton fab = (FloatingActionButton) b4.b_2.l(view, R.id.fab);
+                    FloatingActionButton fab = (FloatingActionButton) ViewFinder.findChildViewById(view, R.id.fab);
                     if (fab != null) {
                         CoordinatorLayout root = (CoordinatorLayout) view;
                         fabMissingId = R.id.showActionSnackbarButton;
-                        MaterialButton showActionSnackbarButton = (MaterialButton) b4.b_2.l(view,
+                        MaterialButton showActionSnackbarButton = (MaterialButton) ViewFinder.findChildViewById(view,
                                 R.id.showActionSnackbarButton);
                         if (showActionSnackbarButton != null) {
                             fabMissingId = R.id.showSnackbarButton;
-                            MaterialButton showSnackbarButton = (MaterialButton) b4.b_2.l(view, R.id.showSnackbarButton);
+                            MaterialButton showSnackbarButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.showSnackbarButton);
                             if (showSnackbarButton != null) {
                                 // The order must match the FabButtonsBinding constructor. The two
                                 // MaterialButton arguments are interchangeable to the compiler.
@@ -1060,10 +1063,10 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     throw new NullPointerException(message);
                 }
             case 26:
-                applyType((c6.c_2) input);
+                applyType((InsetTypeBuilder) input);
                 return unit;
             case 27:
-                applyInsetter((d) input);
+                applyInsetter((InsetterBuilder) input);
                 return unit;
             case 28:
                 {
@@ -1072,28 +1075,28 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     // A missing bottomLayout is reported through the preset layoutMissingId. The
                     // elastic, fade and linear buttons are required but only their toggle group is
                     // kept.
-                    if ((LinearLayout) b4.b_2.l(view, R.id.bottomLayout) != null) {
+                    if ((LinearLayout) ViewFinder.findChildViewById(view, R.id.bottomLayout) != null) {
                         layoutMissingId = R.id.defaultTab;
-                        TabLayout defaultTab = (TabLayout) b4.b_2.l(view, R.id.defaultTab);
+                        TabLayout defaultTab = (TabLayout) ViewFinder.findChildViewById(view, R.id.defaultTab);
                         if (defaultTab != null) {
                             layoutMissingId = R.id.elasticButton;
-                            if ((MaterialButton) b4.b_2.l(view, R.id.elasticButton) != null) {
+                            if ((MaterialButton) ViewFinder.findChildViewById(view, R.id.elasticButton) != null) {
                                 layoutMissingId = R.id.fadeButton;
-                                if ((MaterialButton) b4.b_2.l(view, R.id.fadeButton) != null) {
+                                if ((MaterialButton) ViewFinder.findChildViewById(view, R.id.fadeButton) != null) {
                                     layoutMissingId = R.id.indicatorAnimationToggleGroup;
-                                    MaterialButtonToggleGroup indicatorAnimationToggleGroup = (MaterialButtonToggleGroup) b4.b_2.l(view,
+                                    MaterialButtonToggleGroup indicatorAnimationToggleGroup = (MaterialButtonToggleGroup) ViewFinder.findChildViewById(view,
                                             R.id.indicatorAnimationToggleGroup);
                                     if (indicatorAnimationToggleGroup != null) {
                                         layoutMissingId = R.id.inlineSwitch;
-                                        SwitchMaterial inlineSwitch = (SwitchMaterial) b4.b_2.l(view, R.id.inlineSwitch);
+                                        SwitchMaterial inlineSwitch = (SwitchMaterial) ViewFinder.findChildViewById(view, R.id.inlineSwitch);
                                         if (inlineSwitch != null) {
                                             layoutMissingId = R.id.linearButton;
-                                            if ((MaterialButton) b4.b_2.l(view, R.id.linearButton) != null) {
+                                            if ((MaterialButton) ViewFinder.findChildViewById(view, R.id.linearButton) != null) {
                                                 layoutMissingId = R.id.onSurfaceTab;
-                                                TabLayout onSurfaceTab = (TabLayout) b4.b_2.l(view, R.id.onSurfaceTab);
+                                                TabLayout onSurfaceTab = (TabLayout) ViewFinder.findChildViewById(view, R.id.onSurfaceTab);
                                                 if (onSurfaceTab != null) {
                                                     layoutMissingId = R.id.secondaryTab;
-                                                    TabLayout secondaryTab = (TabLayout) b4.b_2.l(view, R.id.secondaryTab);
+                                                    TabLayout secondaryTab = (TabLayout) ViewFinder.findChildViewById(view, R.id.secondaryTab);
                                                     if (secondaryTab != null) {
                                                         // The root must be a LinearLayout. The three
                                                         // TabLayout arguments share a type, so their order
@@ -1115,11 +1118,11 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                             .concat(view.getResources().getResourceName(layoutMissingId));
                     throw new NullPointerException(message);
                 }
-            // Index 29 and any index without a case land here, so the input is cast to c6.c_2
+            // Index 29 and any index without a case land here, so the input is cast to InsetTypeBuilder
             // whatever it is.
             default:
-                // A d or View passed here fails this cast with ClassCastException.
-                applyType((c6.c_2) input);
+                // An InsetterBuilder or View passed here fails this cast with ClassCastException.
+                applyType((InsetTypeBuilder) input);
                 return unit;
         }
     }

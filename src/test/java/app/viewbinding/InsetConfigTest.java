@@ -12,6 +12,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import app.binding.ViewBindingLambda;
+import common.InsetTypeBuilder;
+import common.InsetterBuilder;
 import java.util.Collections;
 import kotlin.Unit;
 import java.util.Map;
@@ -22,7 +24,7 @@ import org.junit.Test;
 public class InsetConfigTest {
     private static final int ALL = LEFT | TOP | RIGHT | BOTTOM;
 
-    private static Map<Integer, Integer> sides(c6.d builder) {
+    private static Map<Integer, Integer> sides(InsetterBuilder builder) {
         Map<Integer, Integer> result = new java.util.HashMap<>();
         builder.types.forEach((types, type) -> result.put(types, type.sides));
         return result;
@@ -31,12 +33,12 @@ public class InsetConfigTest {
     @Test
     public void factoryTypeAndInsetterIndexesConfigureTheBuilder() {
         for (int index : new int[] {2, 5, 10, 13, 17, 23, 26, 29}) {
-            c6.c_2 type = new c6.c_2();
+            InsetTypeBuilder type = new InsetTypeBuilder();
             assertSame(Unit.INSTANCE, new ViewBinderFactory(index).invoke(type));
             assertEquals(ALL, type.sides);
         }
         for (int index : new int[] {3, 6, 11, 14, 18, 24, 27}) {
-            c6.d builder = new c6.d();
+            InsetterBuilder builder = new InsetterBuilder();
             assertSame(Unit.INSTANCE, new ViewBinderFactory(index).invoke(builder));
             assertEquals(Collections.singletonMap(NAVIGATION_BARS, ALL), sides(builder));
         }
@@ -51,7 +53,7 @@ public class InsetConfigTest {
             {17, NAVIGATION_BARS, BOTTOM}, {20, STATUS_BARS, TOP}, {22, NAVIGATION_BARS, BOTTOM},
         };
         for (int[] c : cases) {
-            c6.d builder = new c6.d();
+            InsetterBuilder builder = new InsetterBuilder();
             assertSame(Unit.INSTANCE, new ViewBindingLambda(c[0]).invoke(builder));
             assertEquals("variant " + c[0], Collections.singletonMap(c[1], c[2]), sides(builder));
         }
