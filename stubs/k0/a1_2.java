@@ -4,11 +4,7 @@ package k0;
 import android.view.View;
 import android.view.WindowInsets;
 
-import java.util.WeakHashMap;
-
 public final class a1_2 {
-    public static WeakHashMap a = new WeakHashMap();
-
     /** Dispatches the insets to the view; the view's result when it changed them, else the same. */
     public static m2 b(View view, m2 insets) {
         WindowInsets windowInsets = insets.g();

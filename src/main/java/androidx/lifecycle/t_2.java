@@ -48,7 +48,7 @@ public final class t_2 extends SuspendLambda implements Function2<Object, Object
         LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl = this.i;
         // At or above INITIALIZED the scope registers itself as an observer. Below it, the job in
         // the scope's context is cancelled with a null cause.
-        if (((a0_2) lifecycleCoroutineScopeImpl.d).d.compareTo(o_2.INITIALIZED) >= 0) {
+        if (lifecycleCoroutineScopeImpl.d.d.compareTo(o_2.INITIALIZED) >= 0) {
             lifecycleCoroutineScopeImpl.d.a(lifecycleCoroutineScopeImpl);
         } else {
             JobKt.cancel(scope.getCoroutineContext(), null);

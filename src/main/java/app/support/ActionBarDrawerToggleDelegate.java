@@ -1,5 +1,6 @@
 package app.support;
 
+import android.app.ActionBar;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
@@ -12,10 +13,6 @@ import androidx.appcompat.widget.e2_2;
 
 import com.numero.material_gallery.R;
 
-import java.util.WeakHashMap;
-
-import app.support.c_2;
-import app.support.o0_2;
 import k0.a2_2;
 import k0.b2_2;
 import k0.c2_2;
@@ -39,17 +36,17 @@ public final class ActionBarDrawerToggleDelegate implements k0.x_2, c_2, e2_2, j
 		// host.E() runs before host.r is read, here and in g and i.
 		this.host.E();
 		v.p_2 actionBar = this.host.r;
-		// Returns true only when an action bar exists and bit 4 of its r() is set.
-		return (actionBar == null || (actionBar.r() & 4) == 0) ? false : true;
+		// Returns true only when an action bar exists and shows home as up.
+		return actionBar != null && (actionBar.r() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
 	}
 
 	@Override
-	public void g(f.i_2 upDrawable, int i) {
+	public void g(f.i_2 upDrawable, int contentDescription) {
 		this.host.E();
 		v.p_2 actionBar = this.host.r;
 		if (actionBar != null) {
 			actionBar.c0(upDrawable);
-			actionBar.b0(i);
+			actionBar.b0(contentDescription);
 		}
 	}
 
@@ -71,11 +68,11 @@ public final class ActionBarDrawerToggleDelegate implements k0.x_2, c_2, e2_2, j
 	}
 
 	@Override
-	public void i(int i) {
+	public void i(int contentDescription) {
 		this.host.E();
 		v.p_2 actionBar = this.host.r;
 		if (actionBar != null) {
-			actionBar.b0(i);
+			actionBar.b0(contentDescription);
 		}
 	}
 
@@ -83,7 +80,7 @@ public final class ActionBarDrawerToggleDelegate implements k0.x_2, c_2, e2_2, j
 	public boolean j(j.o_2 menu) {
 		Window.Callback callback = this.host.D();
 		if (callback != null) {
-			callback.onMenuOpened(108, menu);
+			callback.onMenuOpened(o0_2.FEATURE_SUPPORT_ACTION_BAR, menu);
 		}
 		// Always returns true, with or without a window callback.
 		return true;
@@ -108,7 +105,6 @@ public final class ActionBarDrawerToggleDelegate implements k0.x_2, c_2, e2_2, j
 			builder.g(c0.c_2.b(left, newTop, right, bottom));
 			insets = builder.b();
 		}
-		WeakHashMap weakHashMap = k0.a1_2.a;
 		WindowInsets windowInsets = insets.g();
 		if (windowInsets != null) {
 			WindowInsets applied = k0.l0_2.b(view, windowInsets);

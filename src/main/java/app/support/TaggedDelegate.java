@@ -40,12 +40,8 @@ import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.IllegalFormatException;
 import java.util.Locale;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.support.b1_2;
-import app.support.d1_2;
-import app.support.f_2;
 import k0.k2_2;
 import k0.m2;
 
@@ -108,50 +104,46 @@ public class TaggedDelegate implements r2_2, j.m, androidx.appcompat.widget.q_2,
 
     public TaggedDelegate(w6.t_2 invoker) {
         this(5, invoker);
-        this.type = 5;
     }
 
     public TaggedDelegate(MaterialButtonToggleGroup group) {
         this(15, group);
-        this.type = 15;
     }
 
     public TaggedDelegate() {
         this(25);
-        this.type = 25;
     }
 
     /**
-     * The log methods require target to be the String prefix from the tag constructor. Levels 3 to
-     * 6 are DEBUG, INFO, WARN and ERROR. The message is built only if the "PlayCore" tag is
-     * loggable at that level.
+     * The log methods require target to be the String prefix from the tag constructor. The message
+     * is built only if the "PlayCore" tag is loggable at that level.
      */
     public final void logInfo(String format, Object... args) {
-        if (Log.isLoggable("PlayCore", 4)) {
+        if (Log.isLoggable("PlayCore", Log.INFO)) {
             Log.i("PlayCore", formatLogMessage((String) this.target, format, args));
         }
     }
 
     public final void logDebug(String format, Object... args) {
-        if (Log.isLoggable("PlayCore", 3)) {
+        if (Log.isLoggable("PlayCore", Log.DEBUG)) {
             Log.d("PlayCore", formatLogMessage((String) this.target, format, args));
         }
     }
 
     public final void logWarning(String format, Object... args) {
-        if (Log.isLoggable("PlayCore", 5)) {
+        if (Log.isLoggable("PlayCore", Log.WARN)) {
             Log.w("PlayCore", formatLogMessage((String) this.target, format, args));
         }
     }
 
     public final void logError(String format, Object... args) {
-        if (Log.isLoggable("PlayCore", 6)) {
+        if (Log.isLoggable("PlayCore", Log.ERROR)) {
             Log.e("PlayCore", formatLogMessage((String) this.target, format, args));
         }
     }
 
     public final void logErrorWithException(Exception exc, String format, Object... args) {
-        if (Log.isLoggable("PlayCore", 6)) {
+        if (Log.isLoggable("PlayCore", Log.ERROR)) {
             Log.e("PlayCore", formatLogMessage((String) this.target, format, args), exc);
         }
     }
@@ -314,9 +306,9 @@ public class TaggedDelegate implements r2_2, j.m, androidx.appcompat.widget.q_2,
 
     public final void onDismiss(View view) {
         if (view.getParent() != null) {
-            // 8 is View.GONE. The view is hidden only while still attached, but the target is
-            // notified either way.
-            view.setVisibility(8);
+            // The view is hidden only while still attached, but the target is notified either
+            // way.
+            view.setVisibility(View.GONE);
         }
         ((s3.l_2) this.target).a(0);
     }
@@ -397,12 +389,10 @@ public class TaggedDelegate implements r2_2, j.m, androidx.appcompat.widget.q_2,
 
     @Override
     public final m2 n(View view, m2 insets) {
-        int i = this.type;
         k2_2 insetsImpl = insets.a;
-        switch (i) {
+        switch (this.type) {
             case 13:
                 CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) this.target;
-                WeakHashMap weakHashMap = k0.a1_2.a;
                 // When k0.h0_2.b is false for the layout, the insets are stored as null.
                 if (!k0.h0_2.b(collapsingToolbarLayout)) {
                     insets = null;
@@ -421,7 +411,7 @@ public class TaggedDelegate implements r2_2, j.m, androidx.appcompat.widget.q_2,
                 if (layout.e == null) {
                     layout.e = new Rect();
                 }
-                ((h3.b0_2) this.target).e.set(insets.c(), insets.e(), insets.d(), insets.b());
+                layout.e.set(insets.c(), insets.e(), insets.d(), insets.b());
                 h3.x_2 presenter = ((NavigationView) this.target).l;
                 int top = insets.e();
                 if (presenter.B != top) {
@@ -440,8 +430,8 @@ public class TaggedDelegate implements r2_2, j.m, androidx.appcompat.widget.q_2,
                 // unchanged.
                 header.setPadding(0, header.getPaddingTop(), 0, insets.b());
                 k0.a1_2.b(presenter.e, insets);
-                ((h3.b0_2) this.target).setWillNotDraw(insetsImpl.l().equals(c0.c_2.e) || ((h3.b0_2) this.target).d == null);
-                k0.h0_2.k((h3.b0_2) this.target);
+                layout.setWillNotDraw(insetsImpl.l().equals(c0.c_2.e) || layout.d == null);
+                k0.h0_2.k(layout);
                 break;
         }
         // The consumed insets from insetsImpl are returned, not the incoming ones.

@@ -195,14 +195,13 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
     /**
      * Dispatches on index. Indexes 2, 5, 10, 13, 17, 23, 26 and any index without a case expect an
      * InsetTypeBuilder. Indexes 3, 6, 11, 14, 18, 24 and 27 expect an InsetterBuilder. Both groups
-     * return unit. Every other index expects a layout's root View and returns a binding, or throws NullPointerException
-     * naming the first required view that is absent; none of these paths returns null. An input of
-     * the wrong type fails its cast with ClassCastException.
+     * return unit. Every other index expects a layout's root View and returns a binding, or throws
+     * NullPointerException naming the first required view that is absent; none of these paths
+     * returns null. An input of the wrong type fails its cast with ClassCastException.
      */
     @Override
     public final Object invoke(Object input) {
         Unit unit = Unit.INSTANCE;
-        int index = this.index;
         // These IDs are preset because several cases set no ID before their last or first check
         // and fall straight through to the throw. For example, in case 0, when every view but the
         // scroll view is present, scrollMissingId still holds R.id.scrollView. They are locals, so
