@@ -16,8 +16,8 @@ import java.nio.charset.StandardCharsets;
 public final class f_2 extends ArrayAdapter<String> {
     public f_2(Context context, OssLicensesMenuActivity activity) {
         super(context, android.R.layout.simple_list_item_1);
-        Resources resources = (Resources) activity.E.e_3;
-        int id = resources.getIdentifier("third_party_license_metadata", "raw", (String) activity.E.f);
+        Resources resources = activity.E.resources;
+        int id = resources.getIdentifier("third_party_license_metadata", "raw", activity.E.packageName);
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(resources.openRawResource(id), StandardCharsets.UTF_8))) {
             for (String line = reader.readLine(); line != null; line = reader.readLine()) {
                 if (!line.isEmpty()) {

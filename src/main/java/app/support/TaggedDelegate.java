@@ -558,30 +558,26 @@ public class TaggedDelegate implements r2_2, j.m, androidx.appcompat.widget.q_2,
 
     @Override
     public final void f(l2.e_2 task) {
-        String packageName = ((OssLicensesMenuActivity) this.target).getPackageName();
+        OssLicensesMenuActivity activity = (OssLicensesMenuActivity) this.target;
+        String packageName = activity.getPackageName();
         // The result is ignored once the activity is finishing or destroyed.
-        if (!((OssLicensesMenuActivity) this.target).isDestroyed() && !((OssLicensesMenuActivity) this.target).isFinishing()) {
+        if (!activity.isDestroyed() && !activity.isFinishing()) {
             // The task result replaces the package name only when task.c() is true. Otherwise the
             // activity's own package is used.
             if (task.c()) {
                 packageName = (String) task.b();
             }
-            OssLicensesMenuActivity ossLicensesMenuActivity = (OssLicensesMenuActivity) this.target;
-            ossLicensesMenuActivity.E = f_2.x(ossLicensesMenuActivity, packageName);
-            OssLicensesMenuActivity ossLicensesMenuActivity2 = (OssLicensesMenuActivity) this.target;
-            LayoutInflater layoutInflater = ossLicensesMenuActivity2.getLayoutInflater();
-            f_2 resourceLookup = ossLicensesMenuActivity2.E;
-            Resources resources = (Resources) resourceLookup.e_3;
+            activity.E = PackageResources.forPackage(activity, packageName);
+            LayoutInflater layoutInflater = activity.getLayoutInflater();
+            PackageResources resourceLookup = activity.E;
+            Resources resources = resourceLookup.resources;
             // The layout and the list id are looked up by name in the resources of the resolved
             // package.
-            ossLicensesMenuActivity2.setContentView(layoutInflater.inflate(resources.getXml(resources.getIdentifier("libraries_social_licenses_license_menu_activity", "layout", (String) resourceLookup.f)), (ViewGroup) null, false));
-            OssLicensesMenuActivity ossLicensesMenuActivity3 = (OssLicensesMenuActivity) this.target;
-            ossLicensesMenuActivity3.B = (ListView) ossLicensesMenuActivity3.findViewById(((Resources) ossLicensesMenuActivity3.E.e_3).getIdentifier("license_list", "id", (String) ossLicensesMenuActivity3.E.f));
-            OssLicensesMenuActivity ossLicensesMenuActivity4 = (OssLicensesMenuActivity) this.target;
-            ossLicensesMenuActivity4.C = new i2.f_2(ossLicensesMenuActivity4, ossLicensesMenuActivity4);
-            OssLicensesMenuActivity ossLicensesMenuActivity5 = (OssLicensesMenuActivity) this.target;
-            ossLicensesMenuActivity5.B.setAdapter(ossLicensesMenuActivity5.C);
-            ((OssLicensesMenuActivity) this.target).B.setOnItemClickListener(new l3_2(1, this));
+            activity.setContentView(layoutInflater.inflate(resources.getXml(resources.getIdentifier("libraries_social_licenses_license_menu_activity", "layout", resourceLookup.packageName)), null, false));
+            activity.B = (ListView) activity.findViewById(activity.E.resources.getIdentifier("license_list", "id", activity.E.packageName));
+            activity.C = new i2.f_2(activity, activity);
+            activity.B.setAdapter(activity.C);
+            activity.B.setOnItemClickListener(new l3_2(1, this));
         }
     }
 

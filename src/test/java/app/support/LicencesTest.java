@@ -21,7 +21,7 @@ public class LicencesTest {
     public void completedTaskShowsTheShippedLicenceList() {
         OssLicensesMenuActivity activity = Robolectric.buildActivity(OssLicensesMenuActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(activity.getPackageName(), activity.E.f);
+        assertEquals(activity.getPackageName(), activity.E.packageName);
         assertEquals(R.id.license_list, activity.B.getId());
         assertEquals(15, activity.B.getAdapter().getCount());
         assertEquals("AndroidX AppCompat: Apache-2.0", activity.B.getAdapter().getItem(0));

@@ -11,7 +11,7 @@ import android.widget.ListView;
 import app.support.TaggedDelegate;
 
 public class OssLicensesMenuActivity extends Activity {
-    public app.support.f_2 E;
+    public app.support.PackageResources E;
     public ListView B;
     public ListAdapter C;
 
