@@ -5,9 +5,9 @@ package hooks;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.h_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.y;
+import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
+import androidx.lifecycle.LifecycleEvent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ActivityHooks {
     /** Per-activity callbacks (API 29+, the level the app runs at here). */
@@ -15,42 +15,42 @@ public class ActivityHooks {
         activity.registerActivityLifecycleCallbacks(new Reporter());
     }
 
-    static void dispatch(Activity activity, n_2 event) {
-        if (activity instanceof y) {
-            ((y) activity).getLifecycle().handleLifecycleEvent(event);
+    static void dispatch(Activity activity, LifecycleEvent event) {
+        if (activity instanceof LifecycleOwner) {
+            ((LifecycleOwner) activity).getLifecycle().handleLifecycleEvent(event);
         }
     }
 
     /** Ups after the activity's own step, downs before it, as the library reports them. */
-    static final class Reporter extends h_2 {
+    static final class Reporter extends EmptyActivityLifecycleCallbacks {
         @Override
         public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
-            dispatch(activity, n_2.ON_CREATE);
+            dispatch(activity, LifecycleEvent.ON_CREATE);
         }
 
         @Override
         public void onActivityPostStarted(Activity activity) {
-            dispatch(activity, n_2.ON_START);
+            dispatch(activity, LifecycleEvent.ON_START);
         }
 
         @Override
         public void onActivityPostResumed(Activity activity) {
-            dispatch(activity, n_2.ON_RESUME);
+            dispatch(activity, LifecycleEvent.ON_RESUME);
         }
 
         @Override
         public void onActivityPrePaused(Activity activity) {
-            dispatch(activity, n_2.ON_PAUSE);
+            dispatch(activity, LifecycleEvent.ON_PAUSE);
         }
 
         @Override
         public void onActivityPreStopped(Activity activity) {
-            dispatch(activity, n_2.ON_STOP);
+            dispatch(activity, LifecycleEvent.ON_STOP);
         }
 
         @Override
         public void onActivityPreDestroyed(Activity activity) {
-            dispatch(activity, n_2.ON_DESTROY);
+            dispatch(activity, LifecycleEvent.ON_DESTROY);
         }
     }
 }

@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 /** A coroutine scope bound to a lifecycle: its job is cancelled once the lifecycle is destroyed. */
-public final class LifecycleCoroutineScopeImpl implements w, CoroutineScope {
-    public final a0_2 d;
+public final class LifecycleCoroutineScopeImpl implements LifecycleEventObserver, CoroutineScope {
+    public final LifecycleRegistry d;
     private final CoroutineContext context;
 
-    public LifecycleCoroutineScopeImpl(a0_2 lifecycle, CoroutineContext context) {
+    public LifecycleCoroutineScopeImpl(LifecycleRegistry lifecycle, CoroutineContext context) {
         this.d = lifecycle;
         this.context = context;
     }
@@ -19,14 +19,14 @@ public final class LifecycleCoroutineScopeImpl implements w, CoroutineScope {
         return context;
     }
 
-    /** Runs t_2 in this scope: it observes the lifecycle from now on, or cancels the job if destroyed. */
+    /** Runs LifecycleScopeRegistration in this scope: it observes the lifecycle from now on, or cancels the job if destroyed. */
     public void register() {
-        new t_2(this, null).invoke(this, null);
+        new LifecycleScopeRegistration(this, null).invoke(this, null);
     }
 
     @Override
-    public void a(y source, n_2 event) {
-        if (d.d.compareTo(o_2.DESTROYED) <= 0) {
+    public void a(LifecycleOwner source, LifecycleEvent event) {
+        if (d.d.compareTo(LifecycleState.DESTROYED) <= 0) {
             JobKt.cancel(context, null);
         }
     }

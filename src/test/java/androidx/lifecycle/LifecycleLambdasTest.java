@@ -48,35 +48,35 @@ public class LifecycleLambdasTest {
 
     @Test
     public void initializersBuildTheirModels() {
-        assertTrue(t0.f.invoke(new CreationArgs()) instanceof w0_2);
-        assertTrue(t0.s.invoke(new CreationArgs()) instanceof StateViewModel);
+        assertTrue(MergedLambda.f.invoke(new CreationArgs()) instanceof SavedStateHandlesVM);
+        assertTrue(MergedLambda.s.invoke(new CreationArgs()) instanceof StateViewModel);
     }
 
     @Test
     public void contextUnwrappingStepsOneWrapperPerCall() {
         Context base = RuntimeEnvironment.getApplication().getBaseContext();
         ContextWrapper outer = new ContextWrapper(new ContextWrapper(base));
-        for (t0 kind : new t0[] {t0.g, t0.h}) {
+        for (MergedLambda kind : new MergedLambda[] {MergedLambda.g, MergedLambda.h}) {
             assertSame(base, kind.invoke(kind.invoke(outer)));
             assertNull(kind.invoke(base));
         }
-        assertSame(base, t0.I.a(t0.I.a(outer)));
-        assertNull(t0.g.a(base));
+        assertSame(base, MergedLambda.I.a(MergedLambda.I.a(outer)));
+        assertNull(MergedLambda.g.a(base));
     }
 
     @Test
     public void navOptionKindsSetTheirBuilders() {
         NavOptionsDsl options = new NavOptionsDsl();
-        assertSame(Unit.INSTANCE, t0.i.invoke(options));
+        assertSame(Unit.INSTANCE, MergedLambda.i.invoke(options));
         assertTrue(options.restoreState && !options.launchSingleTop);
-        t0.r.invoke(options);
+        MergedLambda.r.invoke(options);
         assertTrue(options.launchSingleTop);
         AnimDsl anim = new AnimDsl();
-        t0.l.invoke(anim);
+        MergedLambda.l.invoke(anim);
         assertEquals(0, anim.enter);
         assertEquals(0, anim.exit);
         PopUpToDsl popUpTo = new PopUpToDsl();
-        t0.m.invoke(popUpTo);
+        MergedLambda.m.invoke(popUpTo);
         assertTrue(popUpTo.inclusive);
     }
 
@@ -91,21 +91,21 @@ public class LifecycleLambdasTest {
         nested.addDestination(leaf);
         root.startDestinationId = 2;
         nested.startDestinationId = 3;
-        for (t0 kind : new t0[] {t0.j, t0.k}) {
+        for (MergedLambda kind : new MergedLambda[] {MergedLambda.j, MergedLambda.k}) {
             assertSame(nested, kind.invoke(leaf));
             assertSame(root, kind.c(nested));
             assertNull(kind.invoke(other));
             assertNull(kind.c(root));
         }
-        assertSame(root, t0.n.invoke(other));
-        assertSame(nested, t0.n.c(leaf));
+        assertSame(root, MergedLambda.n.invoke(other));
+        assertSame(nested, MergedLambda.n.c(leaf));
         // Kind 9 descends one graph per step; a leaf ends the walk.
-        assertSame(leaf, t0.o.invoke(t0.o.invoke(root)));
-        assertNull(t0.o.invoke(leaf));
-        assertNull(t0.I.c(other));
+        assertSame(leaf, MergedLambda.o.invoke(MergedLambda.o.invoke(root)));
+        assertNull(MergedLambda.o.invoke(leaf));
+        assertNull(MergedLambda.I.c(other));
         // The start destination is searched beyond the graph's own nodes too.
         nested.startDestinationId = 4;
-        assertSame(other, t0.I.c(nested));
+        assertSame(other, MergedLambda.I.c(nested));
     }
 
     @Test
@@ -113,41 +113,41 @@ public class LifecycleLambdasTest {
         FrameLayout parent = new FrameLayout(app);
         View child = new View(app);
         parent.addView(child);
-        assertSame(parent, t0.p.invoke(child));
-        assertNull(t0.p.invoke(parent));
+        assertSame(parent, MergedLambda.p.invoke(child));
+        assertNull(MergedLambda.p.invoke(parent));
         View decor = Robolectric.setupActivity(Activity.class).getWindow().getDecorView();
         assertNotNull(decor.getParent());
-        assertNull(t0.p.invoke(decor));
+        assertNull(MergedLambda.p.invoke(decor));
 
         NavigationController controller = new NavigationController(app);
         Object[][] tags = {{controller, controller}, {new WeakReference<>(controller), controller},
             {new WeakReference<>(null), null}, {"other", null}, {null, null}};
         for (Object[] c : tags) {
             child.setTag(R.id.nav_controller_view_tag, c[0]);
-            assertSame(c[1], t0.q.invoke(child));
+            assertSame(c[1], MergedLambda.q.invoke(child));
         }
     }
 
     @Test
     public void insetKindsConfigureTheBuilders() {
         int all = LEFT | TOP | RIGHT | BOTTOM;
-        Object[][] types = {{t0.t, TOP}, {t0.v, LEFT | RIGHT}, {t0.x, TOP | RIGHT}, {t0.A, BOTTOM}, {t0.E, all}};
+        Object[][] types = {{MergedLambda.t, TOP}, {MergedLambda.v, LEFT | RIGHT}, {MergedLambda.x, TOP | RIGHT}, {MergedLambda.A, BOTTOM}, {MergedLambda.E, all}};
         for (Object[] c : types) {
             InsetTypeBuilder viaInvoke = new InsetTypeBuilder();
             InsetTypeBuilder viaE = new InsetTypeBuilder();
-            assertSame(Unit.INSTANCE, ((t0) c[0]).invoke(viaInvoke));
-            ((t0) c[0]).e(viaE);
+            assertSame(Unit.INSTANCE, ((MergedLambda) c[0]).invoke(viaInvoke));
+            ((MergedLambda) c[0]).e(viaE);
             assertEquals(c[1], viaInvoke.sides);
             assertEquals(c[1], viaE.sides);
         }
-        Object[][] insetters = {{t0.u, STATUS_BARS, TOP},
-            {t0.y, NAVIGATION_BARS | STATUS_BARS | DISPLAY_CUTOUT, TOP | RIGHT},
-            {t0.B, NAVIGATION_BARS, BOTTOM}, {t0.F, NAVIGATION_BARS, all}};
+        Object[][] insetters = {{MergedLambda.u, STATUS_BARS, TOP},
+            {MergedLambda.y, NAVIGATION_BARS | STATUS_BARS | DISPLAY_CUTOUT, TOP | RIGHT},
+            {MergedLambda.B, NAVIGATION_BARS, BOTTOM}, {MergedLambda.F, NAVIGATION_BARS, all}};
         for (Object[] c : insetters) {
             InsetterBuilder viaInvoke = new InsetterBuilder();
             InsetterBuilder viaH = new InsetterBuilder();
-            assertSame(Unit.INSTANCE, ((t0) c[0]).invoke(viaInvoke));
-            ((t0) c[0]).h(viaH);
+            assertSame(Unit.INSTANCE, ((MergedLambda) c[0]).invoke(viaInvoke));
+            ((MergedLambda) c[0]).h(viaH);
             for (InsetterBuilder builder : new InsetterBuilder[] {viaInvoke, viaH}) {
                 assertEquals(Collections.singleton(c[1]), builder.types.keySet());
                 assertEquals(c[2], builder.types.get(c[1]).sides);
@@ -159,17 +159,17 @@ public class LifecycleLambdasTest {
     public void bindersBindTheirLayoutsAndNameTheFirstMissingView() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(app);
         Object[][] cases = {
-            {t0.w, R.layout.recycler_constraint, "RecyclerConstraintBinding", R.id.componentRecyclerView},
-            {t0.z, R.layout.radio_settings, "RadioSettingsBinding", R.id.attachedCenterRadioButton},
-            {t0.C, R.layout.toolbar_only, "ToolbarOnlyBinding", R.id.appbar},
-            {t0.D, R.layout.switch_toolbar, "SwitchToolbarBinding", R.id.bottomLayout},
-            {t0.H, R.layout.bottom_nav_tabs, "BottomNavTabsBinding", R.id.navigationBar},
-            {t0.I, R.layout.nested_scroll, "NestedScrollBinding", R.id.disabelIconOutlinedButton},
+            {MergedLambda.w, R.layout.recycler_constraint, "RecyclerConstraintBinding", R.id.componentRecyclerView},
+            {MergedLambda.z, R.layout.radio_settings, "RadioSettingsBinding", R.id.attachedCenterRadioButton},
+            {MergedLambda.C, R.layout.toolbar_only, "ToolbarOnlyBinding", R.id.appbar},
+            {MergedLambda.D, R.layout.switch_toolbar, "SwitchToolbarBinding", R.id.bottomLayout},
+            {MergedLambda.H, R.layout.bottom_nav_tabs, "BottomNavTabsBinding", R.id.navigationBar},
+            {MergedLambda.I, R.layout.nested_scroll, "NestedScrollBinding", R.id.disabelIconOutlinedButton},
         };
         for (Object[] c : cases) {
-            BindingsTest.checkBinder(inflater, (t0) c[0], (Integer) c[1], (String) c[2], (Integer) c[3]);
+            BindingsTest.checkBinder(inflater, (MergedLambda) c[0], (Integer) c[1], (String) c[2], (Integer) c[3]);
         }
         View list = inflater.inflate(R.layout.recycler_list, null, false);
-        assertSame(list, ((RecyclerListBinding) t0.G.invoke(list)).recyclerView);
+        assertSame(list, ((RecyclerListBinding) MergedLambda.G.invoke(list)).recyclerView);
     }
 }

@@ -24,25 +24,25 @@ import savedstate.StateRegistry;
 
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleStateTest {
-    public static class OwnerActivity extends Activity implements y {
-        private final a0_2 lifecycle = new a0_2(this);
+    public static class OwnerActivity extends Activity implements LifecycleOwner {
+        private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
         @Override
-        public a0_2 getLifecycle() {
+        public LifecycleRegistry getLifecycle() {
             return lifecycle;
         }
     }
 
     @Test
     public void scopeObservesItsLifecycleOrIsCancelledWhenDestroyed() {
-        a0_2 lifecycle = new a0_2(null);
+        LifecycleRegistry lifecycle = new LifecycleRegistry(null);
         CompletableJob job = JobKt.Job(null);
         LifecycleCoroutineScopeImpl scope = new LifecycleCoroutineScopeImpl(lifecycle, job);
         scope.register();
         assertEquals(Collections.singletonList(scope), lifecycle.observers);
-        lifecycle.handleLifecycleEvent(n_2.ON_CREATE);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
         assertFalse(job.isCancelled());
-        lifecycle.handleLifecycleEvent(n_2.ON_DESTROY);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         assertTrue(job.isCancelled());
 
         CompletableJob late = JobKt.Job(null);
@@ -54,15 +54,15 @@ public class LifecycleStateTest {
     @Test
     public void startUpReportsEachActivityLifecycleToItsRegistry() {
         ActivityController<OwnerActivity> controller = Robolectric.buildActivity(OwnerActivity.class).setup();
-        a0_2 lifecycle = controller.get().getLifecycle();
-        assertEquals(o_2.RESUMED, lifecycle.d);
+        LifecycleRegistry lifecycle = controller.get().getLifecycle();
+        assertEquals(LifecycleState.RESUMED, lifecycle.d);
         CompletableJob job = JobKt.Job(null);
         new LifecycleCoroutineScopeImpl(lifecycle, job).register();
         controller.pause().stop();
-        assertEquals(o_2.CREATED, lifecycle.d);
+        assertEquals(LifecycleState.CREATED, lifecycle.d);
         assertFalse(job.isCancelled());
         controller.destroy();
-        assertEquals(o_2.DESTROYED, lifecycle.d);
+        assertEquals(LifecycleState.DESTROYED, lifecycle.d);
         assertTrue(job.isCancelled());
     }
 
@@ -83,17 +83,17 @@ public class LifecycleStateTest {
         registry.performRestore(bundleOf(StateRegistry.COMPONENTS_KEY,
                 bundleOf("androidx.lifecycle.internal.SavedStateHandlesProvider", restored)));
         Map<String, Object> store = new HashMap<>();
-        v0_2 provider = new v0_2(registry, () -> store);
+        SavedStateHandlesProvider provider = new SavedStateHandlesProvider(registry, () -> store);
         assertTrue(store.isEmpty());
         provider.performRestore();
 
-        w0_2 model = provider.b();
-        assertSame(model, store.get(u0_2.KEY));
+        SavedStateHandlesVM model = provider.b();
+        assertSame(model, store.get(SavedStateHandlesVMLoader.KEY));
         assertSame(model, provider.b());
-        s0_2 rewritten = new s0_2();
+        SavedStateHandle rewritten = new SavedStateHandle();
         rewritten.values.putInt("count", 4);
         model.d.put("rewritten", rewritten);
-        model.d.put("emptied", new s0_2());
+        model.d.put("emptied", new SavedStateHandle());
         Bundle saved = provider.saveState();
         assertEquals(Set.of("kept", "emptied", "rewritten"), saved.keySet());
         assertSame(kept, saved.getBundle("kept"));

@@ -2,7 +2,7 @@ package com.numero.material_gallery;
 
 import android.app.Application;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.DispatcherActivityCallback;
 
 /**
  * The app's start-up: from here on every created activity goes through the lifecycle callbacks.
@@ -11,6 +11,6 @@ public class GalleryApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        registerActivityLifecycleCallbacks(new u_2());
+        registerActivityLifecycleCallbacks(new DispatcherActivityCallback());
     }
 }

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
 import viewmodel.CreationArgs;
 
 /**
- * v0_2's lazy initializer (kind 0, the only one): the owner's w0_2 from its store, made by t0's
+ * SavedStateHandlesProvider's lazy initializer (kind 0, the only one): the owner's SavedStateHandlesVM from its store, made by MergedLambda's
  * kind-0 initializer and kept there when the store has none.
  */
-public final class u0_2 extends Lambda implements Function0 {
+public final class SavedStateHandlesVMLoader extends Lambda implements Function0 {
     static final String KEY = "androidx.lifecycle.internal.SavedStateHandlesVM";
 
     public final int e;
-    public final e1_2 f;
+    public final ViewModelStoreOwner f;
 
-    public u0_2(int kind, e1_2 owner) {
+    public SavedStateHandlesVMLoader(int kind, ViewModelStoreOwner owner) {
         super(0);
         this.e = kind;
         this.f = owner;
@@ -26,8 +26,8 @@ public final class u0_2 extends Lambda implements Function0 {
     public Object invoke() {
         Map<String, Object> store = f.getViewModelStore();
         Object model = store.get(KEY);
-        if (!(model instanceof w0_2)) {
-            model = t0.f.invoke(new CreationArgs());
+        if (!(model instanceof SavedStateHandlesVM)) {
+            model = MergedLambda.f.invoke(new CreationArgs());
             store.put(KEY, model);
         }
         return model;

@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
 /** A lifecycle observer. */
-public interface x_2 {
+public interface LifecycleObserver {
 }

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
 /** Lifecycle states in order; DESTROYED is below INITIALIZED. */
-public enum o_2 {
+public enum LifecycleState {
     DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

@@ -54,42 +54,42 @@ import java.lang.ref.WeakReference;
 /**
  * Several single-argument lambdas in one class; {@link #e} selects the body that runs.
  */
-public final class t0 extends Lambda implements Function1 {
+public final class MergedLambda extends Lambda implements Function1 {
     /**
      * Each shared instance fixes one kind for its lifetime, and invoke, a, c, e and h all branch
      * on that kind. Renumbering a constant changes which body every holder of it runs. Kinds 0 to
      * 28 have their own case in invoke, and kind 29 falls to the default body.
      */
-    public static final t0 f = new t0(0);
-    public static final t0 g = new t0(1);
-    public static final t0 h = new t0(2);
-    public static final t0 i = new t0(3);
-    public static final t0 j = new t0(4);
-    public static final t0 k = new t0(5);
-    public static final t0 l = new t0(6);
-    public static final t0 m = new t0(7);
-    public static final t0 n = new t0(8);
-    public static final t0 o = new t0(9);
-    public static final t0 p = new t0(10);
-    public static final t0 q = new t0(11);
-    public static final t0 r = new t0(12);
-    public static final t0 s = new t0(13);
-    public static final t0 t = new t0(14);
-    public static final t0 u = new t0(15);
-    public static final t0 v = new t0(16);
-    public static final t0 w = new t0(17);
-    public static final t0 x = new t0(18);
-    public static final t0 y = new t0(19);
-    public static final t0 z = new t0(20);
-    public static final t0 A = new t0(21);
-    public static final t0 B = new t0(22);
-    public static final t0 C = new t0(23);
-    public static final t0 D = new t0(24);
-    public static final t0 E = new t0(25);
-    public static final t0 F = new t0(26);
-    public static final t0 G = new t0(27);
-    public static final t0 H = new t0(28);
-    public static final t0 I = new t0(29);
+    public static final MergedLambda f = new MergedLambda(0);
+    public static final MergedLambda g = new MergedLambda(1);
+    public static final MergedLambda h = new MergedLambda(2);
+    public static final MergedLambda i = new MergedLambda(3);
+    public static final MergedLambda j = new MergedLambda(4);
+    public static final MergedLambda k = new MergedLambda(5);
+    public static final MergedLambda l = new MergedLambda(6);
+    public static final MergedLambda m = new MergedLambda(7);
+    public static final MergedLambda n = new MergedLambda(8);
+    public static final MergedLambda o = new MergedLambda(9);
+    public static final MergedLambda p = new MergedLambda(10);
+    public static final MergedLambda q = new MergedLambda(11);
+    public static final MergedLambda r = new MergedLambda(12);
+    public static final MergedLambda s = new MergedLambda(13);
+    public static final MergedLambda t = new MergedLambda(14);
+    public static final MergedLambda u = new MergedLambda(15);
+    public static final MergedLambda v = new MergedLambda(16);
+    public static final MergedLambda w = new MergedLambda(17);
+    public static final MergedLambda x = new MergedLambda(18);
+    public static final MergedLambda y = new MergedLambda(19);
+    public static final MergedLambda z = new MergedLambda(20);
+    public static final MergedLambda A = new MergedLambda(21);
+    public static final MergedLambda B = new MergedLambda(22);
+    public static final MergedLambda C = new MergedLambda(23);
+    public static final MergedLambda D = new MergedLambda(24);
+    public static final MergedLambda E = new MergedLambda(25);
+    public static final MergedLambda F = new MergedLambda(26);
+    public static final MergedLambda G = new MergedLambda(27);
+    public static final MergedLambda H = new MergedLambda(28);
+    public static final MergedLambda I = new MergedLambda(29);
     /**
      * This selector is final and set only in the constructor, so one instance always runs the same
      * body.
@@ -155,7 +155,7 @@ public final class t0 extends Lambda implements Function1 {
                 // The receiver is checked for null but not otherwise read.
                 CreationArgs extras = (CreationArgs) obj;
                 Intrinsics.checkNotNullParameter(extras, "$this$initializer");
-                return new w0_2();
+                return new SavedStateHandlesVM();
             case 1:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "it");
@@ -600,7 +600,7 @@ public final class t0 extends Lambda implements Function1 {
      * super(1) declares one parameter, matching invoke(Object). The kind is stored without a range
      * check, and a value outside 0 to 29 runs the default body in invoke.
      */
-    public t0(int kind) {
+    public MergedLambda(int kind) {
         super(1);
         this.e = kind;
     }

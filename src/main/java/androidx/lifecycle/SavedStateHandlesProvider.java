@@ -12,25 +12,25 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Collects the saved state of every handle held by the lazily created {@link w0_2}.
+ * Collects the saved state of every handle held by the lazily created {@link SavedStateHandlesVM}.
  */
-public final class v0_2 implements StateProvider {
+public final class SavedStateHandlesProvider implements StateProvider {
     public boolean b;
     public Bundle c;
     public final StateRegistry a;
     public final Lazy d;
 
-    public v0_2(StateRegistry stateRegistry, e1_2 owner) {
+    public SavedStateHandlesProvider(StateRegistry stateRegistry, ViewModelStoreOwner owner) {
         Intrinsics.checkNotNullParameter(stateRegistry, "savedStateRegistry");
         Intrinsics.checkNotNullParameter(owner, "viewModelStoreOwner");
         this.a = stateRegistry;
-        u0_2 factory = new u0_2(0, owner);
-        // The w0_2 instance is built on the first call to b(), not here.
+        SavedStateHandlesVMLoader factory = new SavedStateHandlesVMLoader(0, owner);
+        // The SavedStateHandlesVM instance is built on the first call to b(), not here.
         this.d = LazyKt.lazy(factory);
     }
 
-    public final w0_2 b() {
-        return (w0_2) this.d.getValue();
+    public final SavedStateHandlesVM b() {
+        return (SavedStateHandlesVM) this.d.getValue();
     }
 
     // Takes the state restored for this provider from its registry into c, keeping what c holds;
@@ -58,7 +58,7 @@ public final class v0_2 implements StateProvider {
         }
         for (Map.Entry entry : (Set<Map.Entry>) b().d.entrySet()) {
             String key = (String) entry.getKey();
-            Bundle state = ((s0_2) entry.getValue()).e.saveState();
+            Bundle state = ((SavedStateHandle) entry.getValue()).e.saveState();
             // Empty states are skipped, which leaves any restored value under that key in place.
             if (!Intrinsics.areEqual(state, Bundle.EMPTY)) {
                 bundle.putBundle(key, state);

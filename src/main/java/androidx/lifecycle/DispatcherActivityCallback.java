@@ -6,11 +6,11 @@ import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
 import hooks.ActivityHooks;
 
-public final class u_2 extends h_2 {
+public final class DispatcherActivityCallback extends EmptyActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        int marker = q0_2.e;
+        int marker = ReportFragment.e;
         ActivityHooks.handleCreated(activity);
     }
 }

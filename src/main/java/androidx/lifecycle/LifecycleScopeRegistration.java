@@ -12,7 +12,7 @@ import kotlinx.coroutines.JobKt;
  * Adds the scope {@link #i} as an observer of its lifecycle, or cancels the coroutine scope
  * when the lifecycle state is below INITIALIZED.
  */
-public final class t_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LifecycleScopeRegistration extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the scope handed to create. invokeSuspend reads it back, so it must be set before the
      * body runs.
@@ -20,14 +20,14 @@ public final class t_2 extends SuspendLambda implements Function2<Object, Object
     public Object h;
     public final LifecycleCoroutineScopeImpl i;
 
-    public t_2(LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl, Continuation continuation) {
+    public LifecycleScopeRegistration(LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl, Continuation continuation) {
         super(2, continuation);
         this.i = lifecycleCoroutineScopeImpl;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        t_2 block = new t_2(this.i, continuation);
+        LifecycleScopeRegistration block = new LifecycleScopeRegistration(this.i, continuation);
         block.h = value;
         return block;
     }
@@ -35,7 +35,7 @@ public final class t_2 extends SuspendLambda implements Function2<Object, Object
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The body has no suspension point, so it finishes within this call.
-        t_2 block = (t_2) create((CoroutineScope) scope, (Continuation) continuation);
+        LifecycleScopeRegistration block = (LifecycleScopeRegistration) create((CoroutineScope) scope, (Continuation) continuation);
         Unit none = Unit.INSTANCE;
         block.invokeSuspend(none);
         return none;
@@ -48,7 +48,7 @@ public final class t_2 extends SuspendLambda implements Function2<Object, Object
         LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl = this.i;
         // At or above INITIALIZED the scope registers itself as an observer. Below it, the job in
         // the scope's context is cancelled with a null cause.
-        if (lifecycleCoroutineScopeImpl.d.d.compareTo(o_2.INITIALIZED) >= 0) {
+        if (lifecycleCoroutineScopeImpl.d.d.compareTo(LifecycleState.INITIALIZED) >= 0) {
             lifecycleCoroutineScopeImpl.d.a(lifecycleCoroutineScopeImpl);
         } else {
             JobKt.cancel(scope.getCoroutineContext(), null);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import savedstate.StateProvider;
 
 /** A saved-state handle: its values, saved by e as a copy, or as Bundle.EMPTY while it holds none. */
-public final class s0_2 {
+public final class SavedStateHandle {
     public final Bundle values = new Bundle();
     public final StateProvider e = () -> values.isEmpty() ? Bundle.EMPTY : new Bundle(values);
 }

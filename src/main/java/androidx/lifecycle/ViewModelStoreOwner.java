@@ -3,6 +3,6 @@ package androidx.lifecycle;
 import java.util.Map;
 
 /** A view-model store owner: its store keeps view models by key. */
-public interface e1_2 {
+public interface ViewModelStoreOwner {
     Map<String, Object> getViewModelStore();
 }

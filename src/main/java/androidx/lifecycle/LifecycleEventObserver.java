@@ -1,0 +1,8 @@
+package androidx.lifecycle;
+
+public interface LifecycleEventObserver extends LifecycleObserver {
+    /**
+     * A single callback receives both the source and the event.
+     */
+    void a(LifecycleOwner source, LifecycleEvent event);
+}
