@@ -10,7 +10,7 @@ public final class DispatcherActivityCallback extends EmptyActivityLifecycleCall
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        int marker = ReportFragment.e;
+        int marker = ReportFragment.marker;
         ActivityHooks.handleCreated(activity);
     }
 }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.JobKt;
 
 /** A coroutine scope bound to a lifecycle: its job is cancelled once the lifecycle is destroyed. */
 public final class LifecycleCoroutineScopeImpl implements LifecycleEventObserver, CoroutineScope {
-    public final LifecycleRegistry d;
+    public final LifecycleRegistry lifecycle;
     private final CoroutineContext context;
 
     public LifecycleCoroutineScopeImpl(LifecycleRegistry lifecycle, CoroutineContext context) {
-        this.d = lifecycle;
+        this.lifecycle = lifecycle;
         this.context = context;
     }
 
@@ -19,14 +19,17 @@ public final class LifecycleCoroutineScopeImpl implements LifecycleEventObserver
         return context;
     }
 
-    /** Runs LifecycleScopeRegistration in this scope: it observes the lifecycle from now on, or cancels the job if destroyed. */
+    /**
+     * Runs LifecycleScopeRegistration in this scope: it observes the lifecycle from now on, or
+     * cancels the job if destroyed.
+     */
     public void register() {
         new LifecycleScopeRegistration(this, null).invoke(this, null);
     }
 
     @Override
-    public void a(LifecycleOwner source, LifecycleEvent event) {
-        if (d.d.compareTo(LifecycleState.DESTROYED) <= 0) {
+    public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+        if (lifecycle.state.compareTo(LifecycleState.DESTROYED) <= 0) {
             JobKt.cancel(context, null);
         }
     }

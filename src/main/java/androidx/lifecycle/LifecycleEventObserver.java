@@ -4,5 +4,5 @@ public interface LifecycleEventObserver extends LifecycleObserver {
     /**
      * A single callback receives both the source and the event.
      */
-    void a(LifecycleOwner source, LifecycleEvent event);
+    void onStateChanged(LifecycleOwner source, LifecycleEvent event);
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 /**
- * Adds the scope {@link #i} as an observer of its lifecycle, or cancels the coroutine scope
+ * Adds the scope {@link #scopeImpl} as an observer of its lifecycle, or cancels the coroutine scope
  * when the lifecycle state is below INITIALIZED.
  */
 public final class LifecycleScopeRegistration extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -17,18 +17,18 @@ public final class LifecycleScopeRegistration extends SuspendLambda implements F
      * Holds the scope handed to create. invokeSuspend reads it back, so it must be set before the
      * body runs.
      */
-    public Object h;
-    public final LifecycleCoroutineScopeImpl i;
+    public Object coroutineScope;
+    public final LifecycleCoroutineScopeImpl scopeImpl;
 
     public LifecycleScopeRegistration(LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl, Continuation continuation) {
         super(2, continuation);
-        this.i = lifecycleCoroutineScopeImpl;
+        this.scopeImpl = lifecycleCoroutineScopeImpl;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        LifecycleScopeRegistration block = new LifecycleScopeRegistration(this.i, continuation);
-        block.h = value;
+        LifecycleScopeRegistration block = new LifecycleScopeRegistration(this.scopeImpl, continuation);
+        block.coroutineScope = value;
         return block;
     }
 
@@ -44,12 +44,12 @@ public final class LifecycleScopeRegistration extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        CoroutineScope scope = (CoroutineScope) this.h;
-        LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl = this.i;
+        CoroutineScope scope = (CoroutineScope) this.coroutineScope;
+        LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl = this.scopeImpl;
         // At or above INITIALIZED the scope registers itself as an observer. Below it, the job in
         // the scope's context is cancelled with a null cause.
-        if (lifecycleCoroutineScopeImpl.d.d.compareTo(LifecycleState.INITIALIZED) >= 0) {
-            lifecycleCoroutineScopeImpl.d.a(lifecycleCoroutineScopeImpl);
+        if (lifecycleCoroutineScopeImpl.lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+            lifecycleCoroutineScopeImpl.lifecycle.addObserver(lifecycleCoroutineScopeImpl);
         } else {
             JobKt.cancel(scope.getCoroutineContext(), null);
         }

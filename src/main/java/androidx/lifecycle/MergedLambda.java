@@ -52,57 +52,58 @@ import com.numero.material_gallery.R;
 import java.lang.ref.WeakReference;
 
 /**
- * Several single-argument lambdas in one class; {@link #e} selects the body that runs.
+ * Several single-argument lambdas in one class; {@link #kind} selects the body that runs.
  */
 public final class MergedLambda extends Lambda implements Function1 {
     /**
-     * Each shared instance fixes one kind for its lifetime, and invoke, a, c, e and h all branch
+     * Each shared instance fixes one kind for its lifetime, and invoke, baseContext, nextDestination, applyType and
+     * applyInsetter all branch
      * on that kind. Renumbering a constant changes which body every holder of it runs. Kinds 0 to
      * 28 have their own case in invoke, and kind 29 falls to the default body.
      */
-    public static final MergedLambda f = new MergedLambda(0);
-    public static final MergedLambda g = new MergedLambda(1);
-    public static final MergedLambda h = new MergedLambda(2);
-    public static final MergedLambda i = new MergedLambda(3);
-    public static final MergedLambda j = new MergedLambda(4);
-    public static final MergedLambda k = new MergedLambda(5);
-    public static final MergedLambda l = new MergedLambda(6);
-    public static final MergedLambda m = new MergedLambda(7);
-    public static final MergedLambda n = new MergedLambda(8);
-    public static final MergedLambda o = new MergedLambda(9);
-    public static final MergedLambda p = new MergedLambda(10);
-    public static final MergedLambda q = new MergedLambda(11);
-    public static final MergedLambda r = new MergedLambda(12);
-    public static final MergedLambda s = new MergedLambda(13);
-    public static final MergedLambda t = new MergedLambda(14);
-    public static final MergedLambda u = new MergedLambda(15);
-    public static final MergedLambda v = new MergedLambda(16);
-    public static final MergedLambda w = new MergedLambda(17);
-    public static final MergedLambda x = new MergedLambda(18);
-    public static final MergedLambda y = new MergedLambda(19);
-    public static final MergedLambda z = new MergedLambda(20);
-    public static final MergedLambda A = new MergedLambda(21);
-    public static final MergedLambda B = new MergedLambda(22);
-    public static final MergedLambda C = new MergedLambda(23);
-    public static final MergedLambda D = new MergedLambda(24);
-    public static final MergedLambda E = new MergedLambda(25);
-    public static final MergedLambda F = new MergedLambda(26);
-    public static final MergedLambda G = new MergedLambda(27);
-    public static final MergedLambda H = new MergedLambda(28);
-    public static final MergedLambda I = new MergedLambda(29);
+    public static final MergedLambda KIND_0 = new MergedLambda(0);
+    public static final MergedLambda KIND_1 = new MergedLambda(1);
+    public static final MergedLambda KIND_2 = new MergedLambda(2);
+    public static final MergedLambda KIND_3 = new MergedLambda(3);
+    public static final MergedLambda KIND_4 = new MergedLambda(4);
+    public static final MergedLambda KIND_5 = new MergedLambda(5);
+    public static final MergedLambda KIND_6 = new MergedLambda(6);
+    public static final MergedLambda KIND_7 = new MergedLambda(7);
+    public static final MergedLambda KIND_8 = new MergedLambda(8);
+    public static final MergedLambda KIND_9 = new MergedLambda(9);
+    public static final MergedLambda KIND_10 = new MergedLambda(10);
+    public static final MergedLambda KIND_11 = new MergedLambda(11);
+    public static final MergedLambda KIND_12 = new MergedLambda(12);
+    public static final MergedLambda KIND_13 = new MergedLambda(13);
+    public static final MergedLambda KIND_14 = new MergedLambda(14);
+    public static final MergedLambda KIND_15 = new MergedLambda(15);
+    public static final MergedLambda KIND_16 = new MergedLambda(16);
+    public static final MergedLambda KIND_17 = new MergedLambda(17);
+    public static final MergedLambda KIND_18 = new MergedLambda(18);
+    public static final MergedLambda KIND_19 = new MergedLambda(19);
+    public static final MergedLambda KIND_20 = new MergedLambda(20);
+    public static final MergedLambda KIND_21 = new MergedLambda(21);
+    public static final MergedLambda KIND_22 = new MergedLambda(22);
+    public static final MergedLambda KIND_23 = new MergedLambda(23);
+    public static final MergedLambda KIND_24 = new MergedLambda(24);
+    public static final MergedLambda KIND_25 = new MergedLambda(25);
+    public static final MergedLambda KIND_26 = new MergedLambda(26);
+    public static final MergedLambda KIND_27 = new MergedLambda(27);
+    public static final MergedLambda KIND_28 = new MergedLambda(28);
+    public static final MergedLambda KIND_29 = new MergedLambda(29);
     /**
      * This selector is final and set only in the constructor, so one instance always runs the same
      * body.
      */
-    public final int e;
+    public final int kind;
 
     /**
      * Returns the base context of a ContextWrapper, or null for any other context. Every kind
      * takes the same path here. Repeated calls step through nested wrappers one per call and end
      * with null at the first context that is not a wrapper.
      */
-    public final Context a(Context context) {
-        switch (this.e) {
+    public final Context baseContext(Context context) {
+        switch (this.kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(context, "it");
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
@@ -118,8 +119,8 @@ public final class MergedLambda extends Lambda implements Function1 {
      * returns the parent unconditionally. Every other kind descends into a graph's start
      * destination and yields null for a destination that is not a graph.
      */
-    public final Destination c(Destination destination) {
-        switch (this.e) {
+    public final Destination nextDestination(Destination destination) {
+        switch (this.kind) {
             case 4: {
                 Intrinsics.checkNotNullParameter(destination, "destination");
                 DestinationGraph parent = destination.parent;
@@ -150,7 +151,7 @@ public final class MergedLambda extends Lambda implements Function1 {
         // Bodies that only configure their argument return this value. Bodies that build or look
         // something up return that result instead.
         Unit none = Unit.INSTANCE;
-        switch (this.e) {
+        switch (this.kind) {
             case 0:
                 // The receiver is checked for null but not otherwise read.
                 CreationArgs extras = (CreationArgs) obj;
@@ -245,11 +246,11 @@ public final class MergedLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(extras2, "$this$initializer");
                 return new StateViewModel();
             // Kinds 14 and 16 share this case, and the inner test picks the flags. The arguments
-            // must stay identical to those e() passes for the same kinds.
+            // must stay identical to those applyType() passes for the same kinds.
             case 14:
             case 16:
                 InsetTypeBuilder typeBuilder = (InsetTypeBuilder) obj;
-                if (this.e == 14) {
+                if (this.kind == 14) {
                     Intrinsics.checkNotNullParameter(typeBuilder, "$this$type");
                     InsetTypeBuilder.applyTypes(typeBuilder, true, false, false, false, false, false, 125);
                     return none;
@@ -261,17 +262,18 @@ public final class MergedLambda extends Lambda implements Function1 {
             case 19:
             case 22:
                 // Kinds 15, 19 and 22 share this case. The arguments must stay identical to those
-                // h() passes for the same kinds: 19 passes x with 217, and 22 passes A with 253.
+                // applyInsetter() passes for the same kinds: 19 passes KIND_18 with 217, and 22 passes
+                // KIND_21 with 253.
                 InsetterBuilder insetter = (InsetterBuilder) obj;
-                if (this.e == 15) {
+                if (this.kind == 15) {
                     Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                    // The nested block is t, which is kind 14, so this insetter reuses kind 14's
+                    // The nested block is KIND_14, so this insetter reuses kind 14's
                     // type flags.
-                    InsetterBuilder.applyType(insetter, false, true, false, false, t, 251);
+                    InsetterBuilder.applyType(insetter, false, true, false, false, KIND_14, 251);
                     return none;
                 }
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                InsetterBuilder.applyType(insetter, true, this.e == 19, this.e == 19, false, this.e == 19 ? x : A, this.e == 19 ? 217 : 253);
+                InsetterBuilder.applyType(insetter, true, this.kind == 19, this.kind == 19, false, this.kind == 19 ? KIND_18 : KIND_21, this.kind == 19 ? 217 : 253);
                 return none;
             case 17:
                 View view3 = (View) obj;
@@ -286,8 +288,8 @@ public final class MergedLambda extends Lambda implements Function1 {
                 throw new NullPointerException("Missing required view with ID: "
                         .concat(view3.getResources().getResourceName(R.id.componentRecyclerView)));
             case 18:
-                // Delegates to e(), which does its own null check.
-                e((InsetTypeBuilder) obj);
+                // Delegates to applyType(), which does its own null check.
+                applyType((InsetTypeBuilder) obj);
                 return none;
             case 20:
                 View view4 = (View) obj;
@@ -360,8 +362,8 @@ public final class MergedLambda extends Lambda implements Function1 {
                 throw new NullPointerException("Missing required view with ID: "
                         .concat(view4.getResources().getResourceName(radioMissingId)));
             case 21:
-                // Delegates to e(), where kind 21 takes its own flag set.
-                e((InsetTypeBuilder) obj);
+                // Delegates to applyType(), where kind 21 takes its own flag set.
+                applyType((InsetTypeBuilder) obj);
                 return none;
             case 23:
                 View view5 = (View) obj;
@@ -417,12 +419,12 @@ public final class MergedLambda extends Lambda implements Function1 {
                 throw new NullPointerException("Missing required view with ID: "
                         .concat(view6.getResources().getResourceName(toolbarsMissingId)));
             case 25:
-                // Kind 25 has no branch of its own in e(), so it applies all types.
-                e((InsetTypeBuilder) obj);
+                // Kind 25 has no branch of its own in applyType(), so it applies all types.
+                applyType((InsetTypeBuilder) obj);
                 return none;
             case 26:
-                // Kind 26 reaches the last branch of h(), which nests E (kind 25).
-                h((InsetterBuilder) obj);
+                // Kind 26 reaches the last branch of applyInsetter(), which nests KIND_25.
+                applyInsetter((InsetterBuilder) obj);
                 return none;
             case 27:
                 View view7 = (View) obj;
@@ -545,18 +547,18 @@ public final class MergedLambda extends Lambda implements Function1 {
      * their own flag set and trailing number, and any other kind applies all types. Kinds 14 and
      * 16 are duplicated inline in invoke, and both copies must agree.
      */
-    public final void e(InsetTypeBuilder typeBuilder) {
-        if (this.e == 14) {
+    public final void applyType(InsetTypeBuilder typeBuilder) {
+        if (this.kind == 14) {
             Intrinsics.checkNotNullParameter(typeBuilder, "$this$type");
             InsetTypeBuilder.applyTypes(typeBuilder, true, false, false, false, false, false, 125);
             return;
         }
-        if (this.e != 16) {
-            if (this.e == 18) {
+        if (this.kind != 16) {
+            if (this.kind == 18) {
                 Intrinsics.checkNotNullParameter(typeBuilder, "$this$type");
                 InsetTypeBuilder.applyTypes(typeBuilder, true, true, false, false, false, false, 121);
                 return;
-            } else if (this.e != 21) {
+            } else if (this.kind != 21) {
                 Intrinsics.checkNotNullParameter(typeBuilder, "$this$type");
                 InsetTypeBuilder.applyAll(typeBuilder);
                 return;
@@ -572,28 +574,28 @@ public final class MergedLambda extends Lambda implements Function1 {
 
     /**
      * Applies the insetter configuration, nesting another shared instance as the type block. Kind
-     * 15 nests t (kind 14), kind 19 nests x (kind 18) and kind 22 nests A (kind 21). Every other
-     * kind nests E (kind 25), which applies all types.
+     * 15 nests KIND_14, kind 19 nests KIND_18 and kind 22 nests KIND_21. Every other kind nests
+     * KIND_25, which applies all types.
      */
-    public final void h(InsetterBuilder insetter) {
-        if (this.e == 15) {
+    public final void applyInsetter(InsetterBuilder insetter) {
+        if (this.kind == 15) {
             Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-            InsetterBuilder.applyType(insetter, false, true, false, false, t, 251);
+            InsetterBuilder.applyType(insetter, false, true, false, false, KIND_14, 251);
             return;
         }
-        if (this.e != 19) {
-            if (this.e == 22) {
+        if (this.kind != 19) {
+            if (this.kind == 22) {
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                InsetterBuilder.applyType(insetter, true, false, false, false, A, 253);
+                InsetterBuilder.applyType(insetter, true, false, false, false, KIND_21, 253);
                 return;
             } else {
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                InsetterBuilder.applyType(insetter, true, false, false, false, E, 253);
+                InsetterBuilder.applyType(insetter, true, false, false, false, KIND_25, 253);
                 return;
             }
         }
         Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-        InsetterBuilder.applyType(insetter, true, true, true, false, x, 217);
+        InsetterBuilder.applyType(insetter, true, true, true, false, KIND_18, 217);
     }
 
     /**
@@ -602,6 +604,6 @@ public final class MergedLambda extends Lambda implements Function1 {
      */
     public MergedLambda(int kind) {
         super(1);
-        this.e = kind;
+        this.kind = kind;
     }
 }

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import savedstate.StateProvider;
 
-/** A saved-state handle: its values, saved by e as a copy, or as Bundle.EMPTY while it holds none. */
+/** A saved-state handle: its values, saved by savedStateProvider as a copy, or as Bundle.EMPTY while it holds none. */
 public final class SavedStateHandle {
     public final Bundle values = new Bundle();
-    public final StateProvider e = () -> values.isEmpty() ? Bundle.EMPTY : new Bundle(values);
+    public final StateProvider savedStateProvider = () -> values.isEmpty() ? Bundle.EMPTY : new Bundle(values);
 }

@@ -7,27 +7,28 @@ import kotlin.jvm.internal.Lambda;
 import viewmodel.CreationArgs;
 
 /**
- * SavedStateHandlesProvider's lazy initializer (kind 0, the only one): the owner's SavedStateHandlesVM from its store, made by MergedLambda's
- * kind-0 initializer and kept there when the store has none.
+ * SavedStateHandlesProvider's lazy initializer (kind 0, the only one): the owner's
+ * SavedStateHandlesVM from its store, made by MergedLambda's kind-0 initializer and kept there
+ * when the store has none.
  */
 public final class SavedStateHandlesVMLoader extends Lambda implements Function0 {
     static final String KEY = "androidx.lifecycle.internal.SavedStateHandlesVM";
 
-    public final int e;
-    public final ViewModelStoreOwner f;
+    public final int kind;
+    public final ViewModelStoreOwner owner;
 
     public SavedStateHandlesVMLoader(int kind, ViewModelStoreOwner owner) {
         super(0);
-        this.e = kind;
-        this.f = owner;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
     public Object invoke() {
-        Map<String, Object> store = f.getViewModelStore();
+        Map<String, Object> store = owner.getViewModelStore();
         Object model = store.get(KEY);
         if (!(model instanceof SavedStateHandlesVM)) {
-            model = MergedLambda.f.invoke(new CreationArgs());
+            model = MergedLambda.KIND_0.invoke(new CreationArgs());
             store.put(KEY, model);
         }
         return model;

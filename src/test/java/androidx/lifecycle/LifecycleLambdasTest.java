@@ -48,35 +48,35 @@ public class LifecycleLambdasTest {
 
     @Test
     public void initializersBuildTheirModels() {
-        assertTrue(MergedLambda.f.invoke(new CreationArgs()) instanceof SavedStateHandlesVM);
-        assertTrue(MergedLambda.s.invoke(new CreationArgs()) instanceof StateViewModel);
+        assertTrue(MergedLambda.KIND_0.invoke(new CreationArgs()) instanceof SavedStateHandlesVM);
+        assertTrue(MergedLambda.KIND_13.invoke(new CreationArgs()) instanceof StateViewModel);
     }
 
     @Test
     public void contextUnwrappingStepsOneWrapperPerCall() {
         Context base = RuntimeEnvironment.getApplication().getBaseContext();
         ContextWrapper outer = new ContextWrapper(new ContextWrapper(base));
-        for (MergedLambda kind : new MergedLambda[] {MergedLambda.g, MergedLambda.h}) {
+        for (MergedLambda kind : new MergedLambda[] {MergedLambda.KIND_1, MergedLambda.KIND_2}) {
             assertSame(base, kind.invoke(kind.invoke(outer)));
             assertNull(kind.invoke(base));
         }
-        assertSame(base, MergedLambda.I.a(MergedLambda.I.a(outer)));
-        assertNull(MergedLambda.g.a(base));
+        assertSame(base, MergedLambda.KIND_29.baseContext(MergedLambda.KIND_29.baseContext(outer)));
+        assertNull(MergedLambda.KIND_1.baseContext(base));
     }
 
     @Test
     public void navOptionKindsSetTheirBuilders() {
         NavOptionsDsl options = new NavOptionsDsl();
-        assertSame(Unit.INSTANCE, MergedLambda.i.invoke(options));
+        assertSame(Unit.INSTANCE, MergedLambda.KIND_3.invoke(options));
         assertTrue(options.restoreState && !options.launchSingleTop);
-        MergedLambda.r.invoke(options);
+        MergedLambda.KIND_12.invoke(options);
         assertTrue(options.launchSingleTop);
         AnimDsl anim = new AnimDsl();
-        MergedLambda.l.invoke(anim);
+        MergedLambda.KIND_6.invoke(anim);
         assertEquals(0, anim.enter);
         assertEquals(0, anim.exit);
         PopUpToDsl popUpTo = new PopUpToDsl();
-        MergedLambda.m.invoke(popUpTo);
+        MergedLambda.KIND_7.invoke(popUpTo);
         assertTrue(popUpTo.inclusive);
     }
 
@@ -91,21 +91,21 @@ public class LifecycleLambdasTest {
         nested.addDestination(leaf);
         root.startDestinationId = 2;
         nested.startDestinationId = 3;
-        for (MergedLambda kind : new MergedLambda[] {MergedLambda.j, MergedLambda.k}) {
+        for (MergedLambda kind : new MergedLambda[] {MergedLambda.KIND_4, MergedLambda.KIND_5}) {
             assertSame(nested, kind.invoke(leaf));
-            assertSame(root, kind.c(nested));
+            assertSame(root, kind.nextDestination(nested));
             assertNull(kind.invoke(other));
-            assertNull(kind.c(root));
+            assertNull(kind.nextDestination(root));
         }
-        assertSame(root, MergedLambda.n.invoke(other));
-        assertSame(nested, MergedLambda.n.c(leaf));
+        assertSame(root, MergedLambda.KIND_8.invoke(other));
+        assertSame(nested, MergedLambda.KIND_8.nextDestination(leaf));
         // Kind 9 descends one graph per step; a leaf ends the walk.
-        assertSame(leaf, MergedLambda.o.invoke(MergedLambda.o.invoke(root)));
-        assertNull(MergedLambda.o.invoke(leaf));
-        assertNull(MergedLambda.I.c(other));
+        assertSame(leaf, MergedLambda.KIND_9.invoke(MergedLambda.KIND_9.invoke(root)));
+        assertNull(MergedLambda.KIND_9.invoke(leaf));
+        assertNull(MergedLambda.KIND_29.nextDestination(other));
         // The start destination is searched beyond the graph's own nodes too.
         nested.startDestinationId = 4;
-        assertSame(other, MergedLambda.I.c(nested));
+        assertSame(other, MergedLambda.KIND_29.nextDestination(nested));
     }
 
     @Test
@@ -113,41 +113,41 @@ public class LifecycleLambdasTest {
         FrameLayout parent = new FrameLayout(app);
         View child = new View(app);
         parent.addView(child);
-        assertSame(parent, MergedLambda.p.invoke(child));
-        assertNull(MergedLambda.p.invoke(parent));
+        assertSame(parent, MergedLambda.KIND_10.invoke(child));
+        assertNull(MergedLambda.KIND_10.invoke(parent));
         View decor = Robolectric.setupActivity(Activity.class).getWindow().getDecorView();
         assertNotNull(decor.getParent());
-        assertNull(MergedLambda.p.invoke(decor));
+        assertNull(MergedLambda.KIND_10.invoke(decor));
 
         NavigationController controller = new NavigationController(app);
         Object[][] tags = {{controller, controller}, {new WeakReference<>(controller), controller},
             {new WeakReference<>(null), null}, {"other", null}, {null, null}};
         for (Object[] c : tags) {
             child.setTag(R.id.nav_controller_view_tag, c[0]);
-            assertSame(c[1], MergedLambda.q.invoke(child));
+            assertSame(c[1], MergedLambda.KIND_11.invoke(child));
         }
     }
 
     @Test
     public void insetKindsConfigureTheBuilders() {
         int all = LEFT | TOP | RIGHT | BOTTOM;
-        Object[][] types = {{MergedLambda.t, TOP}, {MergedLambda.v, LEFT | RIGHT}, {MergedLambda.x, TOP | RIGHT}, {MergedLambda.A, BOTTOM}, {MergedLambda.E, all}};
+        Object[][] types = {{MergedLambda.KIND_14, TOP}, {MergedLambda.KIND_16, LEFT | RIGHT}, {MergedLambda.KIND_18, TOP | RIGHT}, {MergedLambda.KIND_21, BOTTOM}, {MergedLambda.KIND_25, all}};
         for (Object[] c : types) {
             InsetTypeBuilder viaInvoke = new InsetTypeBuilder();
             InsetTypeBuilder viaE = new InsetTypeBuilder();
             assertSame(Unit.INSTANCE, ((MergedLambda) c[0]).invoke(viaInvoke));
-            ((MergedLambda) c[0]).e(viaE);
+            ((MergedLambda) c[0]).applyType(viaE);
             assertEquals(c[1], viaInvoke.sides);
             assertEquals(c[1], viaE.sides);
         }
-        Object[][] insetters = {{MergedLambda.u, STATUS_BARS, TOP},
-            {MergedLambda.y, NAVIGATION_BARS | STATUS_BARS | DISPLAY_CUTOUT, TOP | RIGHT},
-            {MergedLambda.B, NAVIGATION_BARS, BOTTOM}, {MergedLambda.F, NAVIGATION_BARS, all}};
+        Object[][] insetters = {{MergedLambda.KIND_15, STATUS_BARS, TOP},
+            {MergedLambda.KIND_19, NAVIGATION_BARS | STATUS_BARS | DISPLAY_CUTOUT, TOP | RIGHT},
+            {MergedLambda.KIND_22, NAVIGATION_BARS, BOTTOM}, {MergedLambda.KIND_26, NAVIGATION_BARS, all}};
         for (Object[] c : insetters) {
             InsetterBuilder viaInvoke = new InsetterBuilder();
             InsetterBuilder viaH = new InsetterBuilder();
             assertSame(Unit.INSTANCE, ((MergedLambda) c[0]).invoke(viaInvoke));
-            ((MergedLambda) c[0]).h(viaH);
+            ((MergedLambda) c[0]).applyInsetter(viaH);
             for (InsetterBuilder builder : new InsetterBuilder[] {viaInvoke, viaH}) {
                 assertEquals(Collections.singleton(c[1]), builder.types.keySet());
                 assertEquals(c[2], builder.types.get(c[1]).sides);
@@ -159,17 +159,17 @@ public class LifecycleLambdasTest {
     public void bindersBindTheirLayoutsAndNameTheFirstMissingView() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(app);
         Object[][] cases = {
-            {MergedLambda.w, R.layout.recycler_constraint, "RecyclerConstraintBinding", R.id.componentRecyclerView},
-            {MergedLambda.z, R.layout.radio_settings, "RadioSettingsBinding", R.id.attachedCenterRadioButton},
-            {MergedLambda.C, R.layout.toolbar_only, "ToolbarOnlyBinding", R.id.appbar},
-            {MergedLambda.D, R.layout.switch_toolbar, "SwitchToolbarBinding", R.id.bottomLayout},
-            {MergedLambda.H, R.layout.bottom_nav_tabs, "BottomNavTabsBinding", R.id.navigationBar},
-            {MergedLambda.I, R.layout.nested_scroll, "NestedScrollBinding", R.id.disabelIconOutlinedButton},
+            {MergedLambda.KIND_17, R.layout.recycler_constraint, "RecyclerConstraintBinding", R.id.componentRecyclerView},
+            {MergedLambda.KIND_20, R.layout.radio_settings, "RadioSettingsBinding", R.id.attachedCenterRadioButton},
+            {MergedLambda.KIND_23, R.layout.toolbar_only, "ToolbarOnlyBinding", R.id.appbar},
+            {MergedLambda.KIND_24, R.layout.switch_toolbar, "SwitchToolbarBinding", R.id.bottomLayout},
+            {MergedLambda.KIND_28, R.layout.bottom_nav_tabs, "BottomNavTabsBinding", R.id.navigationBar},
+            {MergedLambda.KIND_29, R.layout.nested_scroll, "NestedScrollBinding", R.id.disabelIconOutlinedButton},
         };
         for (Object[] c : cases) {
             BindingsTest.checkBinder(inflater, (MergedLambda) c[0], (Integer) c[1], (String) c[2], (Integer) c[3]);
         }
         View list = inflater.inflate(R.layout.recycler_list, null, false);
-        assertSame(list, ((RecyclerListBinding) MergedLambda.G.invoke(list)).recyclerView);
+        assertSame(list, ((RecyclerListBinding) MergedLambda.KIND_27.invoke(list)).recyclerView);
     }
 }

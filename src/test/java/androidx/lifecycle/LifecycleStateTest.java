@@ -55,14 +55,14 @@ public class LifecycleStateTest {
     public void startUpReportsEachActivityLifecycleToItsRegistry() {
         ActivityController<OwnerActivity> controller = Robolectric.buildActivity(OwnerActivity.class).setup();
         LifecycleRegistry lifecycle = controller.get().getLifecycle();
-        assertEquals(LifecycleState.RESUMED, lifecycle.d);
+        assertEquals(LifecycleState.RESUMED, lifecycle.state);
         CompletableJob job = JobKt.Job(null);
         new LifecycleCoroutineScopeImpl(lifecycle, job).register();
         controller.pause().stop();
-        assertEquals(LifecycleState.CREATED, lifecycle.d);
+        assertEquals(LifecycleState.CREATED, lifecycle.state);
         assertFalse(job.isCancelled());
         controller.destroy();
-        assertEquals(LifecycleState.DESTROYED, lifecycle.d);
+        assertEquals(LifecycleState.DESTROYED, lifecycle.state);
         assertTrue(job.isCancelled());
     }
 
@@ -87,13 +87,13 @@ public class LifecycleStateTest {
         assertTrue(store.isEmpty());
         provider.performRestore();
 
-        SavedStateHandlesVM model = provider.b();
+        SavedStateHandlesVM model = provider.getViewModel();
         assertSame(model, store.get(SavedStateHandlesVMLoader.KEY));
-        assertSame(model, provider.b());
+        assertSame(model, provider.getViewModel());
         SavedStateHandle rewritten = new SavedStateHandle();
         rewritten.values.putInt("count", 4);
-        model.d.put("rewritten", rewritten);
-        model.d.put("emptied", new SavedStateHandle());
+        model.handles.put("rewritten", rewritten);
+        model.handles.put("emptied", new SavedStateHandle());
         Bundle saved = provider.saveState();
         assertEquals(Set.of("kept", "emptied", "rewritten"), saved.keySet());
         assertSame(kept, saved.getBundle("kept"));
@@ -101,7 +101,7 @@ public class LifecycleStateTest {
         assertEquals(4, saved.getBundle("rewritten").getInt("count"));
 
         // A restore after a save finds nothing new in the registry and keeps what it carried.
-        assertFalse(provider.b);
+        assertFalse(provider.restored);
         provider.performRestore();
         assertSame(kept, provider.saveState().getBundle("kept"));
     }
