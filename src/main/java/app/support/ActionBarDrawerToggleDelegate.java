@@ -19,31 +19,32 @@ import k0.c2_2;
 import k0.d2_2;
 import k0.m2;
 
-public final class ActionBarDrawerToggleDelegate implements k0.x_2, c_2, e2_2, j.b0_2 {
-	public final o0_2 host;
+public final class ActionBarDrawerToggleDelegate implements k0.x_2, DrawerToggleHost, e2_2, j.b0_2 {
+	public final AppCompatDelegateImpl host;
 
-	public ActionBarDrawerToggleDelegate(o0_2 host) {
+	public ActionBarDrawerToggleDelegate(AppCompatDelegateImpl host) {
 		this.host = host;
 	}
 
 	@Override
 	public void a(j.o_2 menu, boolean allMenusAreClosing) {
-		this.host.s(menu);
+		this.host.checkCloseActionMenu(menu);
 	}
 
 	@Override
-	public boolean e() {
-		// host.E() runs before host.r is read, here and in g and i.
-		this.host.E();
-		v.p_2 actionBar = this.host.r;
+	public boolean isNavigationVisible() {
+		// host.initWindowDecorActionBar() runs before host.actionBar is read, here and in
+		// setActionBarUpIndicator and setActionBarDescription.
+		this.host.initWindowDecorActionBar();
+		v.p_2 actionBar = this.host.actionBar;
 		// Returns true only when an action bar exists and shows home as up.
 		return actionBar != null && (actionBar.r() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
 	}
 
 	@Override
-	public void g(f.i_2 upDrawable, int contentDescription) {
-		this.host.E();
-		v.p_2 actionBar = this.host.r;
+	public void setActionBarUpIndicator(f.i_2 upDrawable, int contentDescription) {
+		this.host.initWindowDecorActionBar();
+		v.p_2 actionBar = this.host.actionBar;
 		if (actionBar != null) {
 			actionBar.c0(upDrawable);
 			actionBar.b0(contentDescription);
@@ -51,8 +52,8 @@ public final class ActionBarDrawerToggleDelegate implements k0.x_2, c_2, e2_2, j
 	}
 
 	@Override
-	public Drawable h() {
-		Context context = l();
+	public Drawable getThemeUpIndicator() {
+		Context context = getActionBarThemedContext();
 		TypedArray attributes = context.obtainStyledAttributes(null, new int[]{R.attr.homeAsUpIndicator});
 		int resourceId;
 		Drawable drawable;
@@ -68,9 +69,9 @@ public final class ActionBarDrawerToggleDelegate implements k0.x_2, c_2, e2_2, j
 	}
 
 	@Override
-	public void i(int contentDescription) {
-		this.host.E();
-		v.p_2 actionBar = this.host.r;
+	public void setActionBarDescription(int contentDescription) {
+		this.host.initWindowDecorActionBar();
+		v.p_2 actionBar = this.host.actionBar;
 		if (actionBar != null) {
 			actionBar.b0(contentDescription);
 		}
@@ -78,24 +79,24 @@ public final class ActionBarDrawerToggleDelegate implements k0.x_2, c_2, e2_2, j
 
 	@Override
 	public boolean j(j.o_2 menu) {
-		Window.Callback callback = this.host.D();
+		Window.Callback callback = this.host.getWindowCallback();
 		if (callback != null) {
-			callback.onMenuOpened(o0_2.FEATURE_SUPPORT_ACTION_BAR, menu);
+			callback.onMenuOpened(AppCompatDelegateImpl.FEATURE_SUPPORT_ACTION_BAR, menu);
 		}
 		// Always returns true, with or without a window callback.
 		return true;
 	}
 
 	@Override
-	public Context l() {
-		return this.host.z();
+	public Context getActionBarThemedContext() {
+		return this.host.getActionBarThemedContext();
 	}
 
 	@Override
 	public m2 n(View view, m2 insets) {
 		int top = insets.e();
-		int newTop = this.host.M(insets, null);
-		// New insets are built only when host.M changes the top. The builder class depends on API
+		int newTop = this.host.updateStatusGuard(insets, null);
+		// New insets are built only when host.updateStatusGuard changes the top. The builder class depends on API
 		// level: 30, 29, or older.
 		if (top != newTop) {
 			int left = insets.c();

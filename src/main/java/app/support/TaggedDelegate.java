@@ -259,13 +259,13 @@ public class TaggedDelegate implements r2_2, j.m, androidx.appcompat.widget.q_2,
     }
 
     public g0.h_2 findBestFont(int style, g0.h_2[] fonts) {
-        return (g0.h_2) selectBestMatch(fonts, style, new b1_2(5, this));
+        return (g0.h_2) selectBestMatch(fonts, style, new ProviderFontStyle(5, this));
     }
 
     public Typeface createFamilyTypeface(Context context, b0.e_2 entry, Resources resources, int style) {
         // The chosen entry's typeface is cached by c0.g_2 under a key built from resources, file,
         // id and style.
-        b0.f_2 font = (b0.f_2) selectBestMatch(entry.a, style, new d1_2(4, this));
+        b0.f_2 font = (b0.f_2) selectBestMatch(entry.a, style, new FontFileStyle(4, this));
         if (font == null) {
             return null;
         }

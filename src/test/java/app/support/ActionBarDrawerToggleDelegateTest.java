@@ -51,40 +51,40 @@ public class ActionBarDrawerToggleDelegateTest {
     }
 
     private final Host activity = Robolectric.buildActivity(Host.class).setup().get();
-    private final ActionBarDrawerToggleDelegate delegate = new ActionBarDrawerToggleDelegate(new o0_2(activity));
+    private final ActionBarDrawerToggleDelegate delegate = new ActionBarDrawerToggleDelegate(new AppCompatDelegateImpl(activity));
     private final ActionBarDrawerToggleDelegate bare =
-            new ActionBarDrawerToggleDelegate(new o0_2(Robolectric.buildActivity(Bare.class).setup().get()));
+            new ActionBarDrawerToggleDelegate(new AppCompatDelegateImpl(Robolectric.buildActivity(Bare.class).setup().get()));
 
     @Test
     public void navigationShowsOnlyWithHomeAsUpOnTheActionBar() {
-        assertFalse(delegate.e());
+        assertFalse(delegate.isNavigationVisible());
         activity.getActionBar().setDisplayHomeAsUpEnabled(true);
-        assertTrue(delegate.e());
-        assertFalse(bare.e());
+        assertTrue(delegate.isNavigationVisible());
+        assertFalse(bare.isNavigationVisible());
     }
 
     @Test
     public void upIndicatorAndDescriptionGoToTheActionBar() {
         activity.getActionBar().setDisplayHomeAsUpEnabled(true);
         f.i_2 up = new f.i_2();
-        delegate.g(up, R.string.home);
+        delegate.setActionBarUpIndicator(up, R.string.home);
         Toolbar toolbar = activity.getWindow().getDecorView()
                 .findViewById(activity.getResources().getIdentifier("action_bar", "id", "android"));
         assertSame(up, toolbar.getNavigationIcon());
         assertEquals("Home", toolbar.getNavigationContentDescription());
-        delegate.i(R.string.search);
+        delegate.setActionBarDescription(R.string.search);
         assertEquals("Search", toolbar.getNavigationContentDescription());
-        bare.g(up, R.string.home);
-        bare.i(R.string.search);
-        assertNull(bare.host.r);
+        bare.setActionBarUpIndicator(up, R.string.home);
+        bare.setActionBarDescription(R.string.search);
+        assertNull(bare.host.actionBar);
     }
 
     @Test
     public void upIndicatorIsTheThemesDrawable() {
-        GradientDrawable up = (GradientDrawable) delegate.h();
+        GradientDrawable up = (GradientDrawable) delegate.getThemeUpIndicator();
         float density = activity.getResources().getDisplayMetrics().density;
         assertEquals(Math.round(24 * density), up.getIntrinsicWidth());
-        assertNull(bare.h());
+        assertNull(bare.getThemeUpIndicator());
     }
 
     @Test
@@ -98,8 +98,8 @@ public class ActionBarDrawerToggleDelegateTest {
 
     @Test
     public void contextIsTheHostsThemedContext() {
-        assertSame(activity.getActionBar().getThemedContext(), delegate.l());
-        assertSame(bare.host.activity, bare.l());
+        assertSame(activity.getActionBar().getThemedContext(), delegate.getActionBarThemedContext());
+        assertSame(bare.host.activity, bare.getActionBarThemedContext());
     }
 
     @Test

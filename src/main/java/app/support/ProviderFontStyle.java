@@ -1,11 +1,11 @@
 package app.support;
 
 /** The style of a provider font (g0.h_2), for TaggedDelegate.selectBestMatch. */
-final class b1_2 implements c0.m {
+final class ProviderFontStyle implements c0.m {
     final int kind;
     final Object owner;
 
-    b1_2(int kind, Object owner) {
+    ProviderFontStyle(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

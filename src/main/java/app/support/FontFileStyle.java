@@ -1,11 +1,11 @@
 package app.support;
 
 /** The style of a font file entry (b0.f_2), for TaggedDelegate.selectBestMatch. */
-final class d1_2 implements c0.m {
+final class FontFileStyle implements c0.m {
     final int kind;
     final Object owner;
 
-    d1_2(int kind, Object owner) {
+    FontFileStyle(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
