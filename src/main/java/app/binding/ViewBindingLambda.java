@@ -438,9 +438,9 @@ public final class ViewBindingLambda
             case 0:
                 {
                     InsetterBuilder insetter = (InsetterBuilder) p1;
-                    // Variant 0 is the only applyType branch that hands on ViewBinderFactory.sideBinder
-                    // rather than one of this class's own constants.
-                    InsetterBuilder.applyType(insetter, true, false, false, false, ViewBinderFactory.sideBinder, 253);
+                    // Variant 0 is the only applyType branch that hands on
+                    // ViewBinderFactory.allSidesType29 rather than one of this class's own constants.
+                    InsetterBuilder.applyType(insetter, true, false, false, false, ViewBinderFactory.allSidesType29, 253);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -69,40 +69,41 @@ import views.ViewFinder;
  */
 public final class ViewBinderFactory extends Lambda implements Function1 {
     /**
-     * The index alone decides what invoke does, and a field's name does not. For example, sliderBinder
-     * (4) builds a NavRailBinding and appBarBinder (22) a SliderBinding. Each instance is shared
-     * and holds only its final index.
+     * The index alone decides what invoke does; each field is named for it. A binder builds a
+     * screen's binding, an allSidesType applies its inset type to all sides, and a
+     * navigationBarsInsetter applies the type just before it to the navigation bars. Each instance
+     * is shared and holds only its final index.
      */
     public static final ViewBinderFactory addRemoveBinder = new ViewBinderFactory(0);
     public static final ViewBinderFactory drawerBinder = new ViewBinderFactory(1);
-    public static final ViewBinderFactory plainBinder = new ViewBinderFactory(2);
-    public static final ViewBinderFactory insetBinder = new ViewBinderFactory(3);
-    public static final ViewBinderFactory sliderBinder = new ViewBinderFactory(4);
-    public static final ViewBinderFactory datePickerBinder = new ViewBinderFactory(5);
-    public static final ViewBinderFactory sideSheetBinder = new ViewBinderFactory(6);
-    public static final ViewBinderFactory timePickerBinder = new ViewBinderFactory(7);
-    public static final ViewBinderFactory snackbarBinder = new ViewBinderFactory(8);
+    public static final ViewBinderFactory allSidesType2 = new ViewBinderFactory(2);
+    public static final ViewBinderFactory navigationBarsInsetter3 = new ViewBinderFactory(3);
+    public static final ViewBinderFactory navRailBinder = new ViewBinderFactory(4);
+    public static final ViewBinderFactory allSidesType5 = new ViewBinderFactory(5);
+    public static final ViewBinderFactory navigationBarsInsetter6 = new ViewBinderFactory(6);
+    public static final ViewBinderFactory datePickerBinder = new ViewBinderFactory(7);
+    public static final ViewBinderFactory timePickerBinder = new ViewBinderFactory(8);
     public static final ViewBinderFactory progressBinder = new ViewBinderFactory(9);
-    public static final ViewBinderFactory checkboxBinder = new ViewBinderFactory(10);
-    public static final ViewBinderFactory switchBinder = new ViewBinderFactory(11);
+    public static final ViewBinderFactory allSidesType10 = new ViewBinderFactory(10);
+    public static final ViewBinderFactory navigationBarsInsetter11 = new ViewBinderFactory(11);
     public static final ViewBinderFactory searchBinder = new ViewBinderFactory(12);
-    public static final ViewBinderFactory tabBinder = new ViewBinderFactory(13);
-    public static final ViewBinderFactory bottomSheetBinder = new ViewBinderFactory(14);
-    public static final ViewBinderFactory railBinder = new ViewBinderFactory(15);
-    public static final ViewBinderFactory toggleBinder = new ViewBinderFactory(16);
-    public static final ViewBinderFactory fabBinder = new ViewBinderFactory(17);
-    public static final ViewBinderFactory dialogBinder = new ViewBinderFactory(18);
-    public static final ViewBinderFactory chipBinder = new ViewBinderFactory(19);
-    public static final ViewBinderFactory menuBinder = new ViewBinderFactory(20);
-    public static final ViewBinderFactory sheetButtonBinder = new ViewBinderFactory(21);
-    public static final ViewBinderFactory appBarBinder = new ViewBinderFactory(22);
-    public static final ViewBinderFactory carouselBinder = new ViewBinderFactory(23);
-    public static final ViewBinderFactory indicatorBinder = new ViewBinderFactory(24);
-    public static final ViewBinderFactory navigationBinder = new ViewBinderFactory(25);
-    public static final ViewBinderFactory defaultBinder = new ViewBinderFactory(26);
-    public static final ViewBinderFactory toolbarBinder = new ViewBinderFactory(27);
-    public static final ViewBinderFactory dropdownBinder = new ViewBinderFactory(28);
-    public static final ViewBinderFactory sideBinder = new ViewBinderFactory(29);
+    public static final ViewBinderFactory allSidesType13 = new ViewBinderFactory(13);
+    public static final ViewBinderFactory navigationBarsInsetter14 = new ViewBinderFactory(14);
+    public static final ViewBinderFactory checkBoxBinder = new ViewBinderFactory(15);
+    public static final ViewBinderFactory scrollContentBinder = new ViewBinderFactory(16);
+    public static final ViewBinderFactory allSidesType17 = new ViewBinderFactory(17);
+    public static final ViewBinderFactory navigationBarsInsetter18 = new ViewBinderFactory(18);
+    public static final ViewBinderFactory bottomSheetBinder = new ViewBinderFactory(19);
+    public static final ViewBinderFactory bottomSheetButtonBinder = new ViewBinderFactory(20);
+    public static final ViewBinderFactory sideSheetBinder = new ViewBinderFactory(21);
+    public static final ViewBinderFactory sliderBinder = new ViewBinderFactory(22);
+    public static final ViewBinderFactory allSidesType23 = new ViewBinderFactory(23);
+    public static final ViewBinderFactory navigationBarsInsetter24 = new ViewBinderFactory(24);
+    public static final ViewBinderFactory snackbarBinder = new ViewBinderFactory(25);
+    public static final ViewBinderFactory allSidesType26 = new ViewBinderFactory(26);
+    public static final ViewBinderFactory navigationBarsInsetter27 = new ViewBinderFactory(27);
+    public static final ViewBinderFactory tabsBinder = new ViewBinderFactory(28);
+    public static final ViewBinderFactory allSidesType29 = new ViewBinderFactory(29);
     /**
      * Fixed at construction. invoke, applyType and applyInsetter all switch on it.
      */
@@ -155,39 +156,39 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
      */
     public final void applyInsetter(InsetterBuilder insetter) {
         // Each listed index n passes the constant with index n - 1 as the type callback. For
-        // example, insetBinder (3) passes plainBinder (2) and case 18 passes fabBinder (17). The
-        // default is reached by index 27 and passes defaultBinder (26). A new insetter index keeps
+        // example, navigationBarsInsetter3 passes allSidesType2 and case 18 passes allSidesType17.
+        // The default is reached by index 27 and passes allSidesType26. A new insetter index keeps
         // this pairing only if its type index sits just before it.
         switch (index) {
             case 3:
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
                 // Only the first flag is true. The literal 253 goes through unchanged, and the
                 // cases differ only in the callback they pass.
-                InsetterBuilder.applyType(insetter, true, false, false, false, plainBinder, 253);
+                InsetterBuilder.applyType(insetter, true, false, false, false, allSidesType2, 253);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                InsetterBuilder.applyType(insetter, true, false, false, false, datePickerBinder, 253);
+                InsetterBuilder.applyType(insetter, true, false, false, false, allSidesType5, 253);
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                InsetterBuilder.applyType(insetter, true, false, false, false, checkboxBinder, 253);
+                InsetterBuilder.applyType(insetter, true, false, false, false, allSidesType10, 253);
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                InsetterBuilder.applyType(insetter, true, false, false, false, tabBinder, 253);
+                InsetterBuilder.applyType(insetter, true, false, false, false, allSidesType13, 253);
                 return;
             case 18:
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                InsetterBuilder.applyType(insetter, true, false, false, false, fabBinder, 253);
+                InsetterBuilder.applyType(insetter, true, false, false, false, allSidesType17, 253);
                 return;
             case 24:
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                InsetterBuilder.applyType(insetter, true, false, false, false, carouselBinder, 253);
+                InsetterBuilder.applyType(insetter, true, false, false, false, allSidesType23, 253);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                InsetterBuilder.applyType(insetter, true, false, false, false, defaultBinder, 253);
+                InsetterBuilder.applyType(insetter, true, false, false, false, allSidesType26, 253);
                 return;
         }
     }
