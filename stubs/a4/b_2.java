@@ -5,15 +5,15 @@ package a4;
 import android.content.Context;
 import android.content.res.Resources;
 
-import navigation.Destination;
-import navigation.DestinationGraph;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 public final class b_2 {
     /** The graph's start destination, descending into nested graphs. */
-    public static Destination m(DestinationGraph graph) {
-        Destination node = graph;
-        while (node instanceof DestinationGraph) {
-            DestinationGraph nested = (DestinationGraph) node;
+    public static NavDestination m(NavGraph graph) {
+        NavDestination node = graph;
+        while (node instanceof NavGraph) {
+            NavGraph nested = (NavGraph) node;
             node = nested.findNode(nested.startDestinationId, false);
         }
         return node;

@@ -13,7 +13,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import navigation.Destination;
+import androidx.navigation.NavDestination;
 
 public final class b_2 {
     public static Drawable o(Context context, int id) {
@@ -77,8 +77,8 @@ public final class b_2 {
     }
 
     /** Whether the destination or one of its parents has the id. */
-    public static boolean w(Destination destination, int id) {
-        for (Destination node = destination; node != null; node = node.parent) {
+    public static boolean w(NavDestination destination, int id) {
+        for (NavDestination node = destination; node != null; node = node.parent) {
             if (node.id == id) {
                 return true;
             }

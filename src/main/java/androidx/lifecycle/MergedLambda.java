@@ -12,6 +12,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import androidx.recyclerview.widget.RecyclerView;
 
 import common.InsetTypeBuilder;
@@ -20,12 +26,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.AnimDsl;
-import navigation.Destination;
-import navigation.DestinationGraph;
-import navigation.NavOptionsDsl;
-import navigation.NavigationController;
-import navigation.PopUpToDsl;
 import state.StateViewModel;
 import app.binding2.BottomNavTabsBinding;
 import app.binding2.NestedScrollBinding;
@@ -56,10 +56,10 @@ import java.lang.ref.WeakReference;
  */
 public final class MergedLambda extends Lambda implements Function1 {
     /**
-     * Each shared instance fixes one kind for its lifetime, and invoke, baseContext, nextDestination, applyType and
-     * applyInsetter all branch
-     * on that kind. Renumbering a constant changes which body every holder of it runs. Kinds 0 to
-     * 28 have their own case in invoke, and kind 29 falls to the default body.
+     * Each shared instance fixes one kind for its lifetime, and invoke, baseContext,
+     * nextDestination, applyType and applyInsetter all branch on that kind. Renumbering a constant
+     * changes which body every holder of it runs. Kinds 0 to 28 have their own case in invoke, and
+     * kind 29 falls to the default body.
      */
     public static final MergedLambda KIND_0 = new MergedLambda(0);
     public static final MergedLambda KIND_1 = new MergedLambda(1);
@@ -119,18 +119,18 @@ public final class MergedLambda extends Lambda implements Function1 {
      * returns the parent unconditionally. Every other kind descends into a graph's start
      * destination and yields null for a destination that is not a graph.
      */
-    public final Destination nextDestination(Destination destination) {
+    public final NavDestination nextDestination(NavDestination destination) {
         switch (this.kind) {
             case 4: {
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                DestinationGraph parent = destination.parent;
+                NavGraph parent = destination.parent;
                 // Start membership is decided by id equality, and a missing parent ends the chain
                 // with null.
                 return parent != null && parent.startDestinationId == destination.id ? parent : null;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                DestinationGraph parent = destination.parent;
+                NavGraph parent = destination.parent;
                 return parent != null && parent.startDestinationId == destination.id ? parent : null;
             }
             case 8:
@@ -138,8 +138,8 @@ public final class MergedLambda extends Lambda implements Function1 {
                 return destination.parent;
             default:
                 Intrinsics.checkNotNullParameter(destination, "it");
-                if (destination instanceof DestinationGraph) {
-                    DestinationGraph graph = (DestinationGraph) destination;
+                if (destination instanceof NavGraph) {
+                    NavGraph graph = (NavGraph) destination;
                     return graph.findNode(graph.startDestinationId, true);
                 }
                 return null;
@@ -168,47 +168,47 @@ public final class MergedLambda extends Lambda implements Function1 {
             case 3:
                 // Options are changed in place on the builder, and the return value carries
                 // nothing.
-                NavOptionsDsl options = (NavOptionsDsl) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 options.restoreState = true;
                 return none;
             case 4:
-                Destination destination = (Destination) obj;
+                NavDestination destination = (NavDestination) obj;
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                DestinationGraph parent = destination.parent;
+                NavGraph parent = destination.parent;
                 if (parent == null || parent.startDestinationId != destination.id) {
                     parent = null;
                 }
                 return parent;
             case 5:
-                Destination destination2 = (Destination) obj;
+                NavDestination destination2 = (NavDestination) obj;
                 Intrinsics.checkNotNullParameter(destination2, "destination");
-                DestinationGraph parent2 = destination2.parent;
+                NavGraph parent2 = destination2.parent;
                 if (parent2 == null || parent2.startDestinationId != destination2.id) {
                     parent2 = null;
                 }
                 return parent2;
             case 6:
                 // Both fields are set to 0 on the builder in place.
-                AnimDsl anim = (AnimDsl) obj;
+                AnimBuilder anim = (AnimBuilder) obj;
                 Intrinsics.checkNotNullParameter(anim, "$this$anim");
                 anim.enter = 0;
                 anim.exit = 0;
                 return none;
             case 7:
-                PopUpToDsl popUpTo = (PopUpToDsl) obj;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.inclusive = true;
                 return none;
             case 8:
-                Destination destination3 = (Destination) obj;
+                NavDestination destination3 = (NavDestination) obj;
                 Intrinsics.checkNotNullParameter(destination3, "it");
                 return destination3.parent;
             case 9:
-                Destination destination4 = (Destination) obj;
+                NavDestination destination4 = (NavDestination) obj;
                 Intrinsics.checkNotNullParameter(destination4, "it");
-                if (destination4 instanceof DestinationGraph) {
-                    DestinationGraph graph = (DestinationGraph) destination4;
+                if (destination4 instanceof NavGraph) {
+                    NavGraph graph = (NavGraph) destination4;
                     return graph.findNode(graph.startDestinationId, true);
                 }
                 return null;
@@ -230,14 +230,14 @@ public final class MergedLambda extends Lambda implements Function1 {
                 // reference, a missing tag and a tag of another type all yield null.
                 Object tag = view2.getTag(R.id.nav_controller_view_tag);
                 if (tag instanceof WeakReference) {
-                    return (NavigationController) ((WeakReference) tag).get();
+                    return (NavController) ((WeakReference) tag).get();
                 }
-                if (tag instanceof NavigationController) {
-                    return (NavigationController) tag;
+                if (tag instanceof NavController) {
+                    return (NavController) tag;
                 }
                 return null;
             case 12:
-                NavOptionsDsl options2 = (NavOptionsDsl) obj;
+                NavOptionsBuilder options2 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options2, "$this$navOptions");
                 options2.launchSingleTop = true;
                 return none;

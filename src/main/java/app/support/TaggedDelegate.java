@@ -470,10 +470,10 @@ public class TaggedDelegate implements r2_2, j.m, androidx.appcompat.widget.q_2,
                     boolean selected;
                     switch (listener.d) {
                         case 2: {
-                            navigation.NavigationController navController = (navigation.NavigationController) listener.e;
+                            androidx.navigation.NavController navController = (androidx.navigation.NavController) listener.e;
                             selected = false;
-                            navigation.Destination currentDestination = navController.getCurrentDestination();
-                            navigation.DestinationGraph graph = currentDestination.parent;
+                            androidx.navigation.NavDestination currentDestination = navController.getCurrentDestination();
+                            androidx.navigation.NavGraph graph = currentDestination.parent;
                             int enterAnim;
                             int exitAnim;
                             int popEnterAnim;
@@ -506,7 +506,7 @@ public class TaggedDelegate implements r2_2, j.m, androidx.appcompat.widget.q_2,
                                 // selected becomes true only when the resulting destination
                                 // matches the item per b4.b_2.w.
                                 navController.navigate(item.getItemId(), navOptions, null);
-                                navigation.Destination destination = navController.getCurrentDestination();
+                                androidx.navigation.NavDestination destination = navController.getCurrentDestination();
                                 if (destination != null && b4.b_2.w(destination, item.getItemId())) {
                                     selected = true;
                                 }

@@ -19,6 +19,12 @@ import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import app.binding2.RecyclerListBinding;
 import app.viewbinding.BindingsTest;
@@ -28,12 +34,6 @@ import common.InsetterBuilder;
 import kotlin.Unit;
 import java.lang.ref.WeakReference;
 import java.util.Collections;
-import navigation.AnimDsl;
-import navigation.Destination;
-import navigation.DestinationGraph;
-import navigation.NavOptionsDsl;
-import navigation.NavigationController;
-import navigation.PopUpToDsl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,26 +66,26 @@ public class LifecycleLambdasTest {
 
     @Test
     public void navOptionKindsSetTheirBuilders() {
-        NavOptionsDsl options = new NavOptionsDsl();
+        NavOptionsBuilder options = new NavOptionsBuilder();
         assertSame(Unit.INSTANCE, MergedLambda.KIND_3.invoke(options));
         assertTrue(options.restoreState && !options.launchSingleTop);
         MergedLambda.KIND_12.invoke(options);
         assertTrue(options.launchSingleTop);
-        AnimDsl anim = new AnimDsl();
+        AnimBuilder anim = new AnimBuilder();
         MergedLambda.KIND_6.invoke(anim);
         assertEquals(0, anim.enter);
         assertEquals(0, anim.exit);
-        PopUpToDsl popUpTo = new PopUpToDsl();
+        PopUpToBuilder popUpTo = new PopUpToBuilder();
         MergedLambda.KIND_7.invoke(popUpTo);
         assertTrue(popUpTo.inclusive);
     }
 
     @Test
     public void destinationWalks() {
-        DestinationGraph root = new DestinationGraph(1);
-        DestinationGraph nested = new DestinationGraph(2);
-        Destination leaf = new Destination(3);
-        Destination other = new Destination(4);
+        NavGraph root = new NavGraph(1);
+        NavGraph nested = new NavGraph(2);
+        NavDestination leaf = new NavDestination(3);
+        NavDestination other = new NavDestination(4);
         root.addDestination(nested);
         root.addDestination(other);
         nested.addDestination(leaf);
@@ -119,7 +119,7 @@ public class LifecycleLambdasTest {
         assertNotNull(decor.getParent());
         assertNull(MergedLambda.KIND_10.invoke(decor));
 
-        NavigationController controller = new NavigationController(app);
+        NavController controller = new NavController(app);
         Object[][] tags = {{controller, controller}, {new WeakReference<>(controller), controller},
             {new WeakReference<>(null), null}, {"other", null}, {null, null}};
         for (Object[] c : tags) {

@@ -14,14 +14,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.i4_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.numero.material_gallery.R;
 import com.numero.material_gallery.components.navigationbar.NavigationBarFragment;
 import java.util.ArrayList;
 import java.util.List;
-import navigation.Destination;
-import navigation.DestinationGraph;
-import navigation.NavigationController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,20 +65,20 @@ public class MenuClickTest {
         assertEquals(List.of(menu), modeChanges);
     }
 
-    private NavigationController controller() {
-        DestinationGraph graph = new DestinationGraph(1);
-        graph.addDestination(new Destination(R.id.home));
+    private NavController controller() {
+        NavGraph graph = new NavGraph(1);
+        graph.addDestination(new NavDestination(R.id.home));
         graph.addDestination(new e1.a(R.id.search));
-        graph.addDestination(new Destination(R.id.settings));
+        graph.addDestination(new NavDestination(R.id.settings));
         graph.startDestinationId = R.id.home;
-        NavigationController controller = new NavigationController(context);
+        NavController controller = new NavController(context);
         controller.setGraph(graph);
         return controller;
     }
 
     @Test
     public void bottomNavigationItemNavigatesWithAnimsAndPopsToStart() {
-        NavigationController controller = controller();
+        NavController controller = controller();
         BottomNavigationView nav = new BottomNavigationView(context, null);
         nav.inflateMenu(R.menu.bottom_navigation);
         nav.setOnItemSelectedListener(new n0.b_2(2, controller));
@@ -106,7 +106,7 @@ public class MenuClickTest {
 
     @Test
     public void secondaryItemKeepsTheBackStackAndUnknownItemIsLogged() {
-        NavigationController controller = controller();
+        NavController controller = controller();
         BottomNavigationView nav = new BottomNavigationView(context, null);
         nav.setOnItemSelectedListener(new n0.b_2(2, controller));
         nav.getMenu().add(0, R.id.search, 0, "search");

@@ -1,6 +1,6 @@
 // Stand-in for the Navigation library's controller: a graph, and a back stack of the destinations
 // navigated to, each with the options it was navigated with.
-package navigation;
+package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -11,14 +11,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class NavigationController {
+public class NavController {
     /** One back-stack entry: a destination and how it was reached. */
     public static final class Entry {
-        public final Destination destination;
+        public final NavDestination destination;
         public final e1.j0_2 options;
         public final Bundle args;
 
-        Entry(Destination destination, e1.j0_2 options, Bundle args) {
+        Entry(NavDestination destination, e1.j0_2 options, Bundle args) {
             this.destination = destination;
             this.options = options;
             this.args = args;
@@ -29,39 +29,39 @@ public class NavigationController {
     public final ArrayDeque<Entry> backStack = new ArrayDeque<>();
     /** Back stacks popped with their state saved, by the id of their first destination. */
     private final Map<Integer, List<Entry>> savedStacks = new HashMap<>();
-    private DestinationGraph graph;
+    private NavGraph graph;
 
-    public NavigationController(Context context) {
+    public NavController(Context context) {
         this.context = context;
     }
 
     /** Sets the graph and starts at its start destination. */
-    public void setGraph(DestinationGraph graph) {
+    public void setGraph(NavGraph graph) {
         this.graph = graph;
         backStack.clear();
         savedStacks.clear();
         backStack.addLast(new Entry(a4.b_2.m(graph), null, null));
     }
 
-    public DestinationGraph getGraph() {
+    public NavGraph getGraph() {
         return graph;
     }
 
-    public Destination getCurrentDestination() {
+    public NavDestination getCurrentDestination() {
         Entry top = backStack.peekLast();
         return top == null ? null : top.destination;
     }
 
     public void navigate(int id, e1.j0_2 options, Bundle args) {
-        Destination current = backStack.isEmpty() ? graph : getCurrentDestination();
-        DestinationGraph from = current instanceof DestinationGraph ? (DestinationGraph) current : current.parent;
-        Destination node = from == null ? null : from.findNode(id, true);
+        NavDestination current = backStack.isEmpty() ? graph : getCurrentDestination();
+        NavGraph from = current instanceof NavGraph ? (NavGraph) current : current.parent;
+        NavDestination node = from == null ? null : from.findNode(id, true);
         if (node == null) {
             throw new IllegalArgumentException("Navigation destination " + a4.b_2.n(context, id)
-                    + " is unknown to this NavigationController");
+                    + " is unknown to this NavController");
         }
-        if (node instanceof DestinationGraph) {
-            node = a4.b_2.m((DestinationGraph) node);
+        if (node instanceof NavGraph) {
+            node = a4.b_2.m((NavGraph) node);
         }
         if (options != null && options.popUpToId != -1) {
             popUpTo(options.popUpToId, options.popUpToInclusive, options.popUpToSaveState);

@@ -1,11 +1,11 @@
 // Stand-in for the Navigation library's destination: a node of the navigation graph.
-package navigation;
+package androidx.navigation;
 
-public class Destination {
+public class NavDestination {
     public final int id;
-    public DestinationGraph parent;
+    public NavGraph parent;
 
-    public Destination(int id) {
+    public NavDestination(int id) {
         this.id = id;
     }
 }

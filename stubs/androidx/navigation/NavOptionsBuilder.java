@@ -1,7 +1,7 @@
 // Stand-in for the Navigation library's navOptions builder.
-package navigation;
+package androidx.navigation;
 
-public class NavOptionsDsl {
+public class NavOptionsBuilder {
     public boolean launchSingleTop;
     public boolean restoreState;
 }

@@ -1,25 +1,25 @@
 // Stand-in for the Navigation library's graph: a destination that holds destinations.
-package navigation;
+package androidx.navigation;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class DestinationGraph extends Destination {
+public class NavGraph extends NavDestination {
     public int startDestinationId;
-    public final Map<Integer, Destination> nodes = new LinkedHashMap<>();
+    public final Map<Integer, NavDestination> nodes = new LinkedHashMap<>();
 
-    public DestinationGraph(int id) {
+    public NavGraph(int id) {
         super(id);
     }
 
-    public void addDestination(Destination destination) {
+    public void addDestination(NavDestination destination) {
         destination.parent = this;
         nodes.put(destination.id, destination);
     }
 
     /** The node with this id among the children; with searchParents, among the parents' too. */
-    public Destination findNode(int id, boolean searchParents) {
-        Destination node = nodes.get(id);
+    public NavDestination findNode(int id, boolean searchParents) {
+        NavDestination node = nodes.get(id);
         if (node != null) {
             return node;
         }

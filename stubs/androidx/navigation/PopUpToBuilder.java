@@ -1,6 +1,6 @@
 // Stand-in for the Navigation library's popUpTo builder.
-package navigation;
+package androidx.navigation;
 
-public class PopUpToDsl {
+public class PopUpToBuilder {
     public boolean inclusive;
 }
