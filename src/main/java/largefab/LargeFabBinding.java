@@ -3,6 +3,7 @@ package largefab;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.button.MaterialButton;
@@ -11,7 +12,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 /**
  * Holds the large FAB screen's bars, FAB, scroll view, dialog button and snackbar container.
  */
-public final class LargeFabBinding implements s1.a {
+public final class LargeFabBinding implements ViewBinding {
   @NonNull
   public final AppBarLayout appbar;
 

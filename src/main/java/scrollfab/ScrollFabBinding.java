@@ -3,6 +3,7 @@ package scrollfab;
 import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.button.MaterialButton;
@@ -11,7 +12,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 /**
  * Holds the scrolling FAB screen's bars, FAB, scroll view, dialog button and snackbar container.
  */
-public final class ScrollFabBinding implements s1.a {
+public final class ScrollFabBinding implements ViewBinding {
   @NonNull
   public final AppBarLayout appbar;
 

@@ -3,11 +3,12 @@ package studies;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the studies screen's root and its list.
  */
-public final class StudiesBinding implements s1.a {
+public final class StudiesBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

@@ -19,6 +19,7 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import common.InsetTypeBuilder;
 import common.InsetterBuilder;
@@ -35,7 +36,6 @@ import app.binding2.RecyclerListBinding;
 import app.binding2.SwitchToolbarBinding;
 import app.binding2.ToolbarOnlyBinding;
 import viewmodel.CreationArgs;
-import views.ViewFinder;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -281,7 +281,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                 // Only the recycler is required, and its absence raises the exception below naming
                 // its resource. The root is cast to ConstraintLayout, so a root of another type
                 // fails with ClassCastException.
-                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view3, R.id.componentRecyclerView);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view3, R.id.componentRecyclerView);
                 if (recyclerView != null) {
                     return new RecyclerConstraintBinding((ConstraintLayout) view3, recyclerView);
                 }
@@ -298,46 +298,46 @@ public final class MergedLambda extends Lambda implements Function1 {
                 // exception names the first missing view. Views that are only checked and not kept
                 // must still exist, and lookups run in this fixed order.
                 int radioMissingId = R.id.attachedCenterRadioButton;
-                if (((MaterialRadioButton) ViewFinder.findChildViewById(view4, R.id.attachedCenterRadioButton)) != null) {
+                if (((MaterialRadioButton) ViewBindings.findChildViewById(view4, R.id.attachedCenterRadioButton)) != null) {
                     radioMissingId = R.id.attachedEndRadioButton;
-                    if (((MaterialRadioButton) ViewFinder.findChildViewById(view4, R.id.attachedEndRadioButton)) != null) {
+                    if (((MaterialRadioButton) ViewBindings.findChildViewById(view4, R.id.attachedEndRadioButton)) != null) {
                         radioMissingId = R.id.bottomAppBar;
-                        BottomAppBar bottomAppBar = (BottomAppBar) ViewFinder.findChildViewById(view4, R.id.bottomAppBar);
+                        BottomAppBar bottomAppBar = (BottomAppBar) ViewBindings.findChildViewById(view4, R.id.bottomAppBar);
                         if (bottomAppBar != null) {
                             radioMissingId = R.id.dummyText;
-                            if (((TextView) ViewFinder.findChildViewById(view4, R.id.dummyText)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(view4, R.id.dummyText)) != null) {
                                 radioMissingId = R.id.fab;
-                                FloatingActionButton floatingActionButton = (FloatingActionButton) ViewFinder.findChildViewById(view4, R.id.fab);
+                                FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view4, R.id.fab);
                                 if (floatingActionButton != null) {
                                     radioMissingId = R.id.fabAnimationRadioGroup;
-                                    RadioGroup radioGroup = (RadioGroup) ViewFinder.findChildViewById(view4, R.id.fabAnimationRadioGroup);
+                                    RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view4, R.id.fabAnimationRadioGroup);
                                     if (radioGroup != null) {
                                         radioMissingId = R.id.fabAnimationTextView;
-                                        if (((AppCompatTextView) ViewFinder.findChildViewById(view4, R.id.fabAnimationTextView)) != null) {
+                                        if (((AppCompatTextView) ViewBindings.findChildViewById(view4, R.id.fabAnimationTextView)) != null) {
                                             radioMissingId = R.id.fabPositionRadioGroup;
-                                            RadioGroup radioGroup2 = (RadioGroup) ViewFinder.findChildViewById(view4, R.id.fabPositionRadioGroup);
+                                            RadioGroup radioGroup2 = (RadioGroup) ViewBindings.findChildViewById(view4, R.id.fabPositionRadioGroup);
                                             if (radioGroup2 != null) {
                                                 radioMissingId = R.id.fabPositionTextView;
-                                                if (((AppCompatTextView) ViewFinder.findChildViewById(view4, R.id.fabPositionTextView)) != null) {
+                                                if (((AppCompatTextView) ViewBindings.findChildViewById(view4, R.id.fabPositionTextView)) != null) {
                                                     radioMissingId = R.id.fabVisiblyRadioGroup;
-                                                    RadioGroup radioGroup3 = (RadioGroup) ViewFinder.findChildViewById(view4, R.id.fabVisiblyRadioGroup);
+                                                    RadioGroup radioGroup3 = (RadioGroup) ViewBindings.findChildViewById(view4, R.id.fabVisiblyRadioGroup);
                                                     if (radioGroup3 != null) {
                                                         radioMissingId = R.id.fabVisiblyTextView;
-                                                        if (((AppCompatTextView) ViewFinder.findChildViewById(view4, R.id.fabVisiblyTextView)) != null) {
+                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(view4, R.id.fabVisiblyTextView)) != null) {
                                                             radioMissingId = R.id.hideOnScrollSwitch;
-                                                            SwitchMaterial switchMaterial = (SwitchMaterial) ViewFinder.findChildViewById(view4, R.id.hideOnScrollSwitch);
+                                                            SwitchMaterial switchMaterial = (SwitchMaterial) ViewBindings.findChildViewById(view4, R.id.hideOnScrollSwitch);
                                                             if (switchMaterial != null) {
                                                                 radioMissingId = R.id.hideRadioButton;
-                                                                if (((MaterialRadioButton) ViewFinder.findChildViewById(view4, R.id.hideRadioButton)) != null) {
+                                                                if (((MaterialRadioButton) ViewBindings.findChildViewById(view4, R.id.hideRadioButton)) != null) {
                                                                     radioMissingId = R.id.scaleRadioButton;
-                                                                    if (((MaterialRadioButton) ViewFinder.findChildViewById(view4, R.id.scaleRadioButton)) != null) {
+                                                                    if (((MaterialRadioButton) ViewBindings.findChildViewById(view4, R.id.scaleRadioButton)) != null) {
                                                                         radioMissingId = R.id.scrollView;
-                                                                        NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(view4, R.id.scrollView);
+                                                                        NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view4, R.id.scrollView);
                                                                         if (nestedScrollView != null) {
                                                                             radioMissingId = R.id.showRadioButton;
-                                                                            if (((MaterialRadioButton) ViewFinder.findChildViewById(view4, R.id.showRadioButton)) != null) {
+                                                                            if (((MaterialRadioButton) ViewBindings.findChildViewById(view4, R.id.showRadioButton)) != null) {
                                                                                 radioMissingId = R.id.slideRadioButton;
-                                                                                if (((MaterialRadioButton) ViewFinder.findChildViewById(view4, R.id.slideRadioButton)) != null) {
+                                                                                if (((MaterialRadioButton) ViewBindings.findChildViewById(view4, R.id.slideRadioButton)) != null) {
                                                                                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view4;
                                                                                     return new RadioSettingsBinding(bottomAppBar, floatingActionButton, radioGroup, radioGroup2, radioGroup3, switchMaterial, nestedScrollView);
                                                                                 }
@@ -371,14 +371,14 @@ public final class MergedLambda extends Lambda implements Function1 {
                 // All four views must be present, though only the toolbar is passed into the
                 // binding.
                 int toolbarMissingId = R.id.appbar;
-                if (((AppBarLayout) ViewFinder.findChildViewById(view5, R.id.appbar)) != null) {
+                if (((AppBarLayout) ViewBindings.findChildViewById(view5, R.id.appbar)) != null) {
                     toolbarMissingId = R.id.scrollView;
-                    if (((NestedScrollView) ViewFinder.findChildViewById(view5, R.id.scrollView)) != null) {
+                    if (((NestedScrollView) ViewBindings.findChildViewById(view5, R.id.scrollView)) != null) {
                         toolbarMissingId = R.id.toolbar;
-                        MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.findChildViewById(view5, R.id.toolbar);
+                        MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view5, R.id.toolbar);
                         if (materialToolbar != null) {
                             toolbarMissingId = R.id.toolbar_layout;
-                            if (((CollapsingToolbarLayout) ViewFinder.findChildViewById(view5, R.id.toolbar_layout)) != null) {
+                            if (((CollapsingToolbarLayout) ViewBindings.findChildViewById(view5, R.id.toolbar_layout)) != null) {
                                 CoordinatorLayout toolbarRoot = (CoordinatorLayout) view5;
                                 return new ToolbarOnlyBinding(materialToolbar);
                             }
@@ -393,21 +393,21 @@ public final class MergedLambda extends Lambda implements Function1 {
                 // The root is cast to ConstraintLayout before scrollView is checked, so a root of
                 // another type fails with ClassCastException even when later views exist.
                 int toolbarsMissingId = R.id.bottomLayout;
-                if (((LinearLayout) ViewFinder.findChildViewById(view6, R.id.bottomLayout)) != null) {
+                if (((LinearLayout) ViewBindings.findChildViewById(view6, R.id.bottomLayout)) != null) {
                     toolbarsMissingId = R.id.centerTitleSwitch;
-                    SwitchMaterial switchMaterial2 = (SwitchMaterial) ViewFinder.findChildViewById(view6, R.id.centerTitleSwitch);
+                    SwitchMaterial switchMaterial2 = (SwitchMaterial) ViewBindings.findChildViewById(view6, R.id.centerTitleSwitch);
                     if (switchMaterial2 != null) {
                         toolbarsMissingId = R.id.defaultToolbar;
-                        MaterialToolbar materialToolbar2 = (MaterialToolbar) ViewFinder.findChildViewById(view6, R.id.defaultToolbar);
+                        MaterialToolbar materialToolbar2 = (MaterialToolbar) ViewBindings.findChildViewById(view6, R.id.defaultToolbar);
                         if (materialToolbar2 != null) {
                             toolbarsMissingId = R.id.onSurfaceToolbar;
-                            MaterialToolbar materialToolbar3 = (MaterialToolbar) ViewFinder.findChildViewById(view6, R.id.onSurfaceToolbar);
+                            MaterialToolbar materialToolbar3 = (MaterialToolbar) ViewBindings.findChildViewById(view6, R.id.onSurfaceToolbar);
                             if (materialToolbar3 != null) {
                                 ConstraintLayout constraintLayout = (ConstraintLayout) view6;
                                 toolbarsMissingId = R.id.scrollView;
-                                if (((NestedScrollView) ViewFinder.findChildViewById(view6, R.id.scrollView)) != null) {
+                                if (((NestedScrollView) ViewBindings.findChildViewById(view6, R.id.scrollView)) != null) {
                                     toolbarsMissingId = R.id.surfaceToolbar;
-                                    MaterialToolbar materialToolbar4 = (MaterialToolbar) ViewFinder.findChildViewById(view6, R.id.surfaceToolbar);
+                                    MaterialToolbar materialToolbar4 = (MaterialToolbar) ViewBindings.findChildViewById(view6, R.id.surfaceToolbar);
                                     if (materialToolbar4 != null) {
                                         return new SwitchToolbarBinding(switchMaterial2, materialToolbar2, materialToolbar3, constraintLayout, materialToolbar4);
                                     }
@@ -438,13 +438,13 @@ public final class MergedLambda extends Lambda implements Function1 {
                 // The same missing-id tracking as above applies. Navigation bar, tab layout and
                 // top bar are all required and kept.
                 int navMissingId = R.id.navigationBar;
-                BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewFinder.findChildViewById(view8, R.id.navigationBar);
+                BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(view8, R.id.navigationBar);
                 if (bottomNavigationView != null) {
                     navMissingId = R.id.tabLayout;
-                    TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(view8, R.id.tabLayout);
+                    TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view8, R.id.tabLayout);
                     if (tabLayout != null) {
                         navMissingId = R.id.topAppBar;
-                        MaterialToolbar materialToolbar5 = (MaterialToolbar) ViewFinder.findChildViewById(view8, R.id.topAppBar);
+                        MaterialToolbar materialToolbar5 = (MaterialToolbar) ViewBindings.findChildViewById(view8, R.id.topAppBar);
                         if (materialToolbar5 != null) {
                             LinearLayout linearLayout = (LinearLayout) view8;
                             return new BottomNavTabsBinding(bottomNavigationView, tabLayout, materialToolbar5);
@@ -460,56 +460,56 @@ public final class MergedLambda extends Lambda implements Function1 {
                 View view9 = (View) obj;
                 Intrinsics.checkNotNullParameter(view9, "it");
                 int buttonsMissingId = R.id.disabelIconOutlinedButton;
-                if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.disabelIconOutlinedButton)) != null) {
+                if (((MaterialButton) ViewBindings.findChildViewById(view9, R.id.disabelIconOutlinedButton)) != null) {
                     buttonsMissingId = R.id.disabelIconTonalButton;
-                    if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.disabelIconTonalButton)) != null) {
+                    if (((MaterialButton) ViewBindings.findChildViewById(view9, R.id.disabelIconTonalButton)) != null) {
                         buttonsMissingId = R.id.disableElevatedButton;
-                        if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.disableElevatedButton)) != null) {
+                        if (((MaterialButton) ViewBindings.findChildViewById(view9, R.id.disableElevatedButton)) != null) {
                             buttonsMissingId = R.id.disableFilledButton;
-                            if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.disableFilledButton)) != null) {
+                            if (((MaterialButton) ViewBindings.findChildViewById(view9, R.id.disableFilledButton)) != null) {
                                 buttonsMissingId = R.id.disableIconElevatedButton;
-                                if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.disableIconElevatedButton)) != null) {
+                                if (((MaterialButton) ViewBindings.findChildViewById(view9, R.id.disableIconElevatedButton)) != null) {
                                     buttonsMissingId = R.id.disableIconFilledButton;
-                                    if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.disableIconFilledButton)) != null) {
+                                    if (((MaterialButton) ViewBindings.findChildViewById(view9, R.id.disableIconFilledButton)) != null) {
                                         buttonsMissingId = R.id.disableIconTextButton;
-                                        if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.disableIconTextButton)) != null) {
+                                        if (((MaterialButton) ViewBindings.findChildViewById(view9, R.id.disableIconTextButton)) != null) {
                                             buttonsMissingId = R.id.disableOutlinedButton;
-                                            if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.disableOutlinedButton)) != null) {
+                                            if (((MaterialButton) ViewBindings.findChildViewById(view9, R.id.disableOutlinedButton)) != null) {
                                                 buttonsMissingId = R.id.disableTextButton;
-                                                if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.disableTextButton)) != null) {
+                                                if (((MaterialButton) ViewBindings.findChildViewById(view9, R.id.disableTextButton)) != null) {
                                                     buttonsMissingId = R.id.disableTonalButton;
-                                                    if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.disableTonalButton)) != null) {
+                                                    if (((MaterialButton) ViewBindings.findChildViewById(view9, R.id.disableTonalButton)) != null) {
                                                         buttonsMissingId = R.id.elevatedButton;
-                                                        if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.elevatedButton)) != null) {
+                                                        if (((MaterialButton) ViewBindings.findChildViewById(view9, R.id.elevatedButton)) != null) {
                                                             buttonsMissingId = R.id.elevatedButtonTextView;
-                                                            if (((AppCompatTextView) ViewFinder.findChildViewById(view9, R.id.elevatedButtonTextView)) != null) {
+                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(view9, R.id.elevatedButtonTextView)) != null) {
                                                                 buttonsMissingId = R.id.filledButton;
-                                                                if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.filledButton)) != null) {
+                                                                if (((MaterialButton) ViewBindings.findChildViewById(view9, R.id.filledButton)) != null) {
                                                                     buttonsMissingId = R.id.filledButtonTextView;
-                                                                    if (((AppCompatTextView) ViewFinder.findChildViewById(view9, R.id.filledButtonTextView)) != null) {
+                                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(view9, R.id.filledButtonTextView)) != null) {
                                                                         buttonsMissingId = R.id.iconElevatedButton;
-                                                                        if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.iconElevatedButton)) != null) {
+                                                                        if (((MaterialButton) ViewBindings.findChildViewById(view9, R.id.iconElevatedButton)) != null) {
                                                                             buttonsMissingId = R.id.iconFilledButton;
-                                                                            if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.iconFilledButton)) != null) {
+                                                                            if (((MaterialButton) ViewBindings.findChildViewById(view9, R.id.iconFilledButton)) != null) {
                                                                                 buttonsMissingId = R.id.iconOutlinedButton;
-                                                                                if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.iconOutlinedButton)) != null) {
+                                                                                if (((MaterialButton) ViewBindings.findChildViewById(view9, R.id.iconOutlinedButton)) != null) {
                                                                                     buttonsMissingId = R.id.iconTextButton;
-                                                                                    if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.iconTextButton)) != null) {
+                                                                                    if (((MaterialButton) ViewBindings.findChildViewById(view9, R.id.iconTextButton)) != null) {
                                                                                         buttonsMissingId = R.id.iconTonalButton;
-                                                                                        if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.iconTonalButton)) != null) {
+                                                                                        if (((MaterialButton) ViewBindings.findChildViewById(view9, R.id.iconTonalButton)) != null) {
                                                                                             buttonsMissingId = R.id.outlinedButton;
-                                                                                            if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.outlinedButton)) != null) {
+                                                                                            if (((MaterialButton) ViewBindings.findChildViewById(view9, R.id.outlinedButton)) != null) {
                                                                                                 buttonsMissingId = R.id.outlinedButtonTextView;
-                                                                                                if (((AppCompatTextView) ViewFinder.findChildViewById(view9, R.id.outlinedButtonTextView)) != null) {
+                                                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(view9, R.id.outlinedButtonTextView)) != null) {
                                                                                                     NestedScrollView nestedScrollView2 = (NestedScrollView) view9;
                                                                                                     buttonsMissingId = R.id.textButton;
-                                                                                                    if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.textButton)) != null) {
+                                                                                                    if (((MaterialButton) ViewBindings.findChildViewById(view9, R.id.textButton)) != null) {
                                                                                                         buttonsMissingId = R.id.textButtonTextView;
-                                                                                                        if (((AppCompatTextView) ViewFinder.findChildViewById(view9, R.id.textButtonTextView)) != null) {
+                                                                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(view9, R.id.textButtonTextView)) != null) {
                                                                                                             buttonsMissingId = R.id.tonalButton;
-                                                                                                            if (((MaterialButton) ViewFinder.findChildViewById(view9, R.id.tonalButton)) != null) {
+                                                                                                            if (((MaterialButton) ViewBindings.findChildViewById(view9, R.id.tonalButton)) != null) {
                                                                                                                 buttonsMissingId = R.id.tonalButtonTextView;
-                                                                                                                if (((AppCompatTextView) ViewFinder.findChildViewById(view9, R.id.tonalButtonTextView)) != null) {
+                                                                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(view9, R.id.tonalButtonTextView)) != null) {
                                                                                                                     return new NestedScrollBinding(nestedScrollView2);
                                                                                                                 }
                                                                                                             }

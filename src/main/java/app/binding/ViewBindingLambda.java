@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import common.InsetTypeBuilder;
 import common.InsetterBuilder;
@@ -35,8 +36,6 @@ import kotlin.jvm.internal.Lambda;
 import scrollfab.ScrollFabBinding;
 
 import studies.StudiesBinding;
-
-import views.ViewFinder;
 
 import app.binding2.TextFieldFormBinding;
 
@@ -167,12 +166,12 @@ public final class ViewBindingLambda
                     // checked. getResourceName throws Resources.NotFoundException for an id with
                     // no resource entry, which would replace this message.
                     id = R.id.appbar;
-                    if ((appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(view, R.id.appbar)) == null) {
+                    if ((appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbar)) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.bottomAppBar;
-                    if ((bottomAppBar = (BottomAppBar) ViewFinder.findChildViewById(view, R.id.bottomAppBar)) == null) {
+                    if ((bottomAppBar = (BottomAppBar) ViewBindings.findChildViewById(view, R.id.bottomAppBar)) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
@@ -180,42 +179,42 @@ public final class ViewBindingLambda
                     // Only the null test matters for this view. It must exist, but no reference to
                     // it is kept; the same holds for every check below whose result is not
                     // assigned.
-                    if ((MaterialButton) ViewFinder.findChildViewById(view, R.id.button1) == null) {
+                    if ((MaterialButton) ViewBindings.findChildViewById(view, R.id.button1) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.button2;
-                    if ((MaterialButton) ViewFinder.findChildViewById(view, R.id.button2) == null) {
+                    if ((MaterialButton) ViewBindings.findChildViewById(view, R.id.button2) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.button3;
-                    if ((MaterialButton) ViewFinder.findChildViewById(view, R.id.button3) == null) {
+                    if ((MaterialButton) ViewBindings.findChildViewById(view, R.id.button3) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.fab;
-                    if ((floatingActionButton = (FloatingActionButton) ViewFinder.findChildViewById(view, R.id.fab)) == null) {
+                    if ((floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.fab)) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.largeFab;
-                    if ((FloatingActionButton) ViewFinder.findChildViewById(view, R.id.largeFab) == null) {
+                    if ((FloatingActionButton) ViewBindings.findChildViewById(view, R.id.largeFab) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.miniFab;
-                    if ((FloatingActionButton) ViewFinder.findChildViewById(view, R.id.miniFab) == null) {
+                    if ((FloatingActionButton) ViewBindings.findChildViewById(view, R.id.miniFab) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.radioButton1;
-                    if ((MaterialRadioButton) ViewFinder.findChildViewById(view, R.id.radioButton1) == null) {
+                    if ((MaterialRadioButton) ViewBindings.findChildViewById(view, R.id.radioButton1) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.radioButton2;
-                    if ((MaterialRadioButton) ViewFinder.findChildViewById(view, R.id.radioButton2) == null) {
+                    if ((MaterialRadioButton) ViewBindings.findChildViewById(view, R.id.radioButton2) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
@@ -226,27 +225,27 @@ public final class ViewBindingLambda
                     id = R.id.scrollView;
                     // Variant 13 uses the same id but casts it to ScrollView instead of
                     // NestedScrollView, so each variant fits only its own layout.
-                    if ((nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(view, R.id.scrollView)) == null) {
+                    if ((nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.scrollView)) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.showDialogButton;
-                    if ((showDialogButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.showDialogButton)) == null) {
+                    if ((showDialogButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.showDialogButton)) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.singleSelectToggleGroup;
-                    if ((MaterialButtonToggleGroup) ViewFinder.findChildViewById(view, R.id.singleSelectToggleGroup) == null) {
+                    if ((MaterialButtonToggleGroup) ViewBindings.findChildViewById(view, R.id.singleSelectToggleGroup) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.snackbarContainer;
-                    if ((snackbarContainer = (CoordinatorLayout) ViewFinder.findChildViewById(view, R.id.snackbarContainer)) == null) {
+                    if ((snackbarContainer = (CoordinatorLayout) ViewBindings.findChildViewById(view, R.id.snackbarContainer)) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.toolbar;
-                    if ((MaterialToolbar) ViewFinder.findChildViewById(view, R.id.toolbar) == null) {
+                    if ((MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
@@ -277,7 +276,7 @@ public final class ViewBindingLambda
                     int id;
                     id = R.id.studiesRecyclerView;
                     RecyclerView recyclerView;
-                    if ((recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, R.id.studiesRecyclerView)) == null) {
+                    if ((recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.studiesRecyclerView)) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
@@ -313,117 +312,117 @@ public final class ViewBindingLambda
                     TextInputLayout iconOutlinedTextInputLayout;
                     TextInputLayout filledErrorTextInputLayout;
                     id = R.id.clearTextTextFieldLabel;
-                    if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.clearTextTextFieldLabel) == null) {
+                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.clearTextTextFieldLabel) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.dropdownFilledTextInputLayout;
-                    if ((TextInputLayout) ViewFinder.findChildViewById(view, R.id.dropdownFilledTextInputLayout) == null) {
+                    if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.dropdownFilledTextInputLayout) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.dropdownOutlinedTextInputLayout;
-                    if ((TextInputLayout) ViewFinder.findChildViewById(view, R.id.dropdownOutlinedTextInputLayout) == null) {
+                    if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.dropdownOutlinedTextInputLayout) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.dropdownTextFieldLabel;
-                    if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.dropdownTextFieldLabel) == null) {
+                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.dropdownTextFieldLabel) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.errorTextFieldLabel;
-                    if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.errorTextFieldLabel) == null) {
+                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.errorTextFieldLabel) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.filledAutoCompleteTextView;
-                    if ((filledAutoCompleteTextView = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(view, R.id.filledAutoCompleteTextView)) == null) {
+                    if ((filledAutoCompleteTextView = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.filledAutoCompleteTextView)) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.filledClearTextInputLayout;
-                    if ((TextInputLayout) ViewFinder.findChildViewById(view, R.id.filledClearTextInputLayout) == null) {
+                    if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.filledClearTextInputLayout) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.filledErrorTextInputLayout;
-                    if ((filledErrorTextInputLayout = (TextInputLayout) ViewFinder.findChildViewById(view, R.id.filledErrorTextInputLayout)) == null) {
+                    if ((filledErrorTextInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.filledErrorTextInputLayout)) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.filledPasswordTextInputLayout;
-                    if ((TextInputLayout) ViewFinder.findChildViewById(view, R.id.filledPasswordTextInputLayout) == null) {
+                    if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.filledPasswordTextInputLayout) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.filledTextInputLayout;
-                    if ((TextInputLayout) ViewFinder.findChildViewById(view, R.id.filledTextInputLayout) == null) {
+                    if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.filledTextInputLayout) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.iconFilledTextInputLayout;
-                    if ((iconFilledTextInputLayout = (TextInputLayout) ViewFinder.findChildViewById(view, R.id.iconFilledTextInputLayout)) == null) {
+                    if ((iconFilledTextInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.iconFilledTextInputLayout)) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.iconOutlinedTextInputLayout;
-                    if ((iconOutlinedTextInputLayout = (TextInputLayout) ViewFinder.findChildViewById(view, R.id.iconOutlinedTextInputLayout)) == null) {
+                    if ((iconOutlinedTextInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.iconOutlinedTextInputLayout)) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.iconTextFieldLabel;
-                    if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.iconTextFieldLabel) == null) {
+                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.iconTextFieldLabel) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.legacyTextInputLayout;
-                    if ((TextInputLayout) ViewFinder.findChildViewById(view, R.id.legacyTextInputLayout) == null) {
+                    if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.legacyTextInputLayout) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.outlinedAutoCompleteTextView;
-                    if ((outlinedAutoCompleteTextView = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(view, R.id.outlinedAutoCompleteTextView)) == null) {
+                    if ((outlinedAutoCompleteTextView = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.outlinedAutoCompleteTextView)) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.outlinedClearTextInputLayout;
-                    if ((TextInputLayout) ViewFinder.findChildViewById(view, R.id.outlinedClearTextInputLayout) == null) {
+                    if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.outlinedClearTextInputLayout) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.outlinedErrorTextInputLayout;
-                    if ((outlinedErrorTextInputLayout = (TextInputLayout) ViewFinder.findChildViewById(view, R.id.outlinedErrorTextInputLayout)) == null) {
+                    if ((outlinedErrorTextInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.outlinedErrorTextInputLayout)) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.outlinedPasswordTextInputLayout;
-                    if ((TextInputLayout) ViewFinder.findChildViewById(view, R.id.outlinedPasswordTextInputLayout) == null) {
+                    if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.outlinedPasswordTextInputLayout) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.outlinedTextInputLayout;
-                    if ((TextInputLayout) ViewFinder.findChildViewById(view, R.id.outlinedTextInputLayout) == null) {
+                    if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.outlinedTextInputLayout) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.passwordTextFieldLabel;
-                    if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.passwordTextFieldLabel) == null) {
+                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.passwordTextFieldLabel) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.prefixAndSuffixFilledTextInputLayout;
-                    if ((TextInputLayout) ViewFinder.findChildViewById(view, R.id.prefixAndSuffixFilledTextInputLayout) == null) {
+                    if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.prefixAndSuffixFilledTextInputLayout) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.prefixAndSuffixOutlinedTextInputLayout;
-                    if ((TextInputLayout) ViewFinder.findChildViewById(view, R.id.prefixAndSuffixOutlinedTextInputLayout) == null) {
+                    if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.prefixAndSuffixOutlinedTextInputLayout) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.prefixTextFieldLabel;
-                    if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.prefixTextFieldLabel) == null) {
+                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.prefixTextFieldLabel) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
@@ -497,47 +496,47 @@ public final class ViewBindingLambda
                     CoordinatorLayout snackbarContainer;
                     ScrollView scrollView;
                     id = R.id.appbar;
-                    if ((appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(view, R.id.appbar)) == null) {
+                    if ((appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbar)) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.bottomAppBar;
-                    if ((bottomAppBar = (BottomAppBar) ViewFinder.findChildViewById(view, R.id.bottomAppBar)) == null) {
+                    if ((bottomAppBar = (BottomAppBar) ViewBindings.findChildViewById(view, R.id.bottomAppBar)) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.button1;
-                    if ((MaterialButton) ViewFinder.findChildViewById(view, R.id.button1) == null) {
+                    if ((MaterialButton) ViewBindings.findChildViewById(view, R.id.button1) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.button2;
-                    if ((MaterialButton) ViewFinder.findChildViewById(view, R.id.button2) == null) {
+                    if ((MaterialButton) ViewBindings.findChildViewById(view, R.id.button2) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.button3;
-                    if ((MaterialButton) ViewFinder.findChildViewById(view, R.id.button3) == null) {
+                    if ((MaterialButton) ViewBindings.findChildViewById(view, R.id.button3) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.extendedFab;
-                    if ((ExtendedFloatingActionButton) ViewFinder.findChildViewById(view, R.id.extendedFab) == null) {
+                    if ((ExtendedFloatingActionButton) ViewBindings.findChildViewById(view, R.id.extendedFab) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.fab;
-                    if ((floatingActionButton = (FloatingActionButton) ViewFinder.findChildViewById(view, R.id.fab)) == null) {
+                    if ((floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.fab)) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.radioButton1;
-                    if ((MaterialRadioButton) ViewFinder.findChildViewById(view, R.id.radioButton1) == null) {
+                    if ((MaterialRadioButton) ViewBindings.findChildViewById(view, R.id.radioButton1) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.radioButton2;
-                    if ((MaterialRadioButton) ViewFinder.findChildViewById(view, R.id.radioButton2) == null) {
+                    if ((MaterialRadioButton) ViewBindings.findChildViewById(view, R.id.radioButton2) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
@@ -545,27 +544,27 @@ public final class ViewBindingLambda
                     // button is reported before a wrong root type.
                     coordinatorLayout = (CoordinatorLayout) view;
                     id = R.id.scrollView;
-                    if ((scrollView = (ScrollView) ViewFinder.findChildViewById(view, R.id.scrollView)) == null) {
+                    if ((scrollView = (ScrollView) ViewBindings.findChildViewById(view, R.id.scrollView)) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.showDialogButton;
-                    if ((showDialogButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.showDialogButton)) == null) {
+                    if ((showDialogButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.showDialogButton)) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.singleSelectToggleGroup;
-                    if ((MaterialButtonToggleGroup) ViewFinder.findChildViewById(view, R.id.singleSelectToggleGroup) == null) {
+                    if ((MaterialButtonToggleGroup) ViewBindings.findChildViewById(view, R.id.singleSelectToggleGroup) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.snackbarContainer;
-                    if ((snackbarContainer = (CoordinatorLayout) ViewFinder.findChildViewById(view, R.id.snackbarContainer)) == null) {
+                    if ((snackbarContainer = (CoordinatorLayout) ViewBindings.findChildViewById(view, R.id.snackbarContainer)) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
                     id = R.id.toolbar;
-                    if ((MaterialToolbar) ViewFinder.findChildViewById(view, R.id.toolbar) == null) {
+                    if ((MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar) == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }

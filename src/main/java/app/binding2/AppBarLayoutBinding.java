@@ -2,6 +2,7 @@ package app.binding2;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomappbar.BottomAppBar;
@@ -12,7 +13,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * Holds view references for one layout; each field is assigned once in the constructor and never
  * reassigned.
  */
-public final class AppBarLayoutBinding implements s1.a {
+public final class AppBarLayoutBinding implements ViewBinding {
   @NonNull
   public final BottomAppBar bottomAppBar;
 

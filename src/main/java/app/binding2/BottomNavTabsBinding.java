@@ -5,11 +5,12 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds bottom navigation, tabs and toolbar references; all are final and set only here.
  */
-public final class BottomNavTabsBinding implements s1.a {
+public final class BottomNavTabsBinding implements ViewBinding {
   @NonNull
   public final BottomNavigationView bottomNavigation;
 

@@ -3,6 +3,7 @@ package app.binding2;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -10,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
  * Holds the panel's five buttons and two layouts; fields are final and set only by the
  * constructor.
  */
-public final class ButtonPanelBinding implements s1.a {
+public final class ButtonPanelBinding implements ViewBinding {
   @NonNull
   public final MaterialButton firstButton;
 

@@ -7,10 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public final class CardItemBinding implements s1.a {
+public final class CardItemBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView card;
 

@@ -1,13 +1,14 @@
 package app.binding2;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 /**
  * Holds five check boxes; all fields are final.
  */
-public final class CheckBoxGroupBinding implements s1.a {
+public final class CheckBoxGroupBinding implements ViewBinding {
   @NonNull
   public final MaterialCheckBox firstCheckBox;
 

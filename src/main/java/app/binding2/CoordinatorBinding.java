@@ -2,11 +2,12 @@ package app.binding2;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps one CoordinatorLayout, set only by the constructor.
  */
-public final class CoordinatorBinding implements s1.a {
+public final class CoordinatorBinding implements ViewBinding {
   @NonNull
   public final CoordinatorLayout coordinator;
 

@@ -2,13 +2,14 @@ package app.binding2;
 
 import androidx.annotation.NonNull;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.navigation.NavigationView;
 
 /**
  * Holds drawer and navigation views plus a nested binding.
  */
-public final class DrawerNavBinding implements s1.a {
+public final class DrawerNavBinding implements ViewBinding {
   /**
    * App bar views are reached through this nested binding.
    */

@@ -4,13 +4,14 @@ import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 /**
  * Holds two radio groups, four extended FABs and their coordinator; each field is assigned once.
  */
-public final class ExtendedFabBinding implements s1.a {
+public final class ExtendedFabBinding implements ViewBinding {
   @NonNull
   public final RadioGroup firstRadioGroup;
 

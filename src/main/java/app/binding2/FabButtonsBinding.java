@@ -2,6 +2,7 @@ package app.binding2;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -9,7 +10,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 /**
  * Holds the FAB, its coordinator and two buttons, each assigned once.
  */
-public final class FabButtonsBinding implements s1.a {
+public final class FabButtonsBinding implements ViewBinding {
   @NonNull
   public final FloatingActionButton fab;
 

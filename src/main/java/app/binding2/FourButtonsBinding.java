@@ -1,13 +1,14 @@
 package app.binding2;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
 /**
  * Holds four buttons; fields are final.
  */
-public final class FourButtonsBinding implements s1.a {
+public final class FourButtonsBinding implements ViewBinding {
   @NonNull
   public final MaterialButton firstButton;
 

@@ -3,6 +3,7 @@ package app.binding2;
 import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.button.MaterialButton;
@@ -10,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Holds two buttons, bottom navigation and a radio group; fields are set once.
  */
-public final class NavRadioBinding implements s1.a {
+public final class NavRadioBinding implements ViewBinding {
   @NonNull
   public final MaterialButton firstButton;
 

@@ -4,13 +4,14 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.navigationrail.NavigationRailView;
 
 /**
  * Holds a radio group, navigation rail and container; each field is set once.
  */
-public final class NavRailBinding implements s1.a {
+public final class NavRailBinding implements ViewBinding {
   @NonNull
   public final RadioGroup radioGroup;
 

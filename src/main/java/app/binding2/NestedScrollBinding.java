@@ -2,11 +2,12 @@ package app.binding2;
 
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps one NestedScrollView, set only by the constructor.
  */
-public final class NestedScrollBinding implements s1.a {
+public final class NestedScrollBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView scrollView;
 

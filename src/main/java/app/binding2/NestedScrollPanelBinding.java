@@ -2,11 +2,12 @@ package app.binding2;
 
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps one NestedScrollView; the field is final.
  */
-public final class NestedScrollPanelBinding implements s1.a {
+public final class NestedScrollPanelBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView scrollView;
 

@@ -2,6 +2,7 @@ package app.binding2;
 
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.chip.Chip;
@@ -14,7 +15,7 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 /**
  * Holds the progress indicator screen's root, indicators and the controls that drive them.
  */
-public final class ProgressIndicatorBinding implements s1.a {
+public final class ProgressIndicatorBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 

@@ -4,6 +4,7 @@ import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -13,7 +14,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
  * Holds the app bar, FAB, three radio groups, a switch and the scroll container; every field is
  * final.
  */
-public final class RadioSettingsBinding implements s1.a {
+public final class RadioSettingsBinding implements ViewBinding {
   @NonNull
   public final BottomAppBar bottomAppBar;
 

@@ -3,8 +3,9 @@ package app.binding2;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
-public final class RecyclerConstraintBinding implements s1.a {
+public final class RecyclerConstraintBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 

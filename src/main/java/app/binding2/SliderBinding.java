@@ -3,13 +3,14 @@ package app.binding2;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.slider.RangeSlider;
 import com.google.android.material.slider.Slider;
 
 /**
  * Holds each slider followed by the text that shows its value, then the root.
  */
-public final class SliderBinding implements s1.a {
+public final class SliderBinding implements ViewBinding {
   @NonNull
   public final Slider defaultSlider;
 

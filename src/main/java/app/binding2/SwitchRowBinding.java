@@ -6,11 +6,12 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a row's container, switch and button; all references are final.
  */
-public final class SwitchRowBinding implements s1.a {
+public final class SwitchRowBinding implements ViewBinding {
   @NonNull
   public final LinearLayout container;
 

@@ -2,6 +2,7 @@ package app.binding2;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -9,7 +10,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 /**
  * Holds a switch, three toolbars and the ConstraintLayout root; fields are final.
  */
-public final class SwitchToolbarBinding implements s1.a {
+public final class SwitchToolbarBinding implements ViewBinding {
   @NonNull
   public final SwitchMaterial switchView;
 

@@ -2,6 +2,7 @@ package app.binding2;
 
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
@@ -9,7 +10,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Holds two dropdowns, four input layouts and the scroll container; each field is assigned once.
  */
-public final class TextFieldFormBinding implements s1.a {
+public final class TextFieldFormBinding implements ViewBinding {
   @NonNull
   public final MaterialAutoCompleteTextView firstDropdown;
 

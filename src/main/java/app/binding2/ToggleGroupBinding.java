@@ -4,11 +4,12 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one button and one toggle group; references are set once and never change.
  */
-public final class ToggleGroupBinding implements s1.a {
+public final class ToggleGroupBinding implements ViewBinding {
   @NonNull
   public final MaterialButton button;
 

@@ -7,11 +7,12 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.tabs.TabLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a container, three tab layouts, a toggle group and a switch; fields are set once.
  */
-public final class ToggleTabsBinding implements s1.a {
+public final class ToggleTabsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout container;
 

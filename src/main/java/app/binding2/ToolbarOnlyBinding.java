@@ -1,13 +1,14 @@
 package app.binding2;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
 /**
  * Wraps one MaterialToolbar reference, set only by the constructor.
  */
-public final class ToolbarOnlyBinding implements s1.a {
+public final class ToolbarOnlyBinding implements ViewBinding {
   @NonNull
   public final MaterialToolbar toolbar;
 

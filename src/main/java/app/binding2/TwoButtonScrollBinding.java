@@ -2,13 +2,14 @@ package app.binding2;
 
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
 /**
  * Holds two buttons and a scroll container, all final.
  */
-public final class TwoButtonScrollBinding implements s1.a {
+public final class TwoButtonScrollBinding implements ViewBinding {
   @NonNull
   public final MaterialButton firstButton;
 

@@ -10,12 +10,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.numero.material_gallery.R;
 
-import views.ViewFinder;
-
-public final class ViewHolderItemBinding implements s1.a {
+public final class ViewHolderItemBinding implements ViewBinding {
   @NonNull
   public final ViewGroup rootView;
 
@@ -51,13 +51,13 @@ public final class ViewHolderItemBinding implements s1.a {
     // id is set before each lookup so the error names the first view not found.
     missingId: {
       id = R.id.iconImageView;
-      AppCompatImageView iconImageView = (AppCompatImageView) ViewFinder.findChildViewById(root, R.id.iconImageView);
+      AppCompatImageView iconImageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.iconImageView);
       if (iconImageView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      AppCompatTextView titleTextView = (AppCompatTextView) ViewFinder.findChildViewById(root, R.id.titleTextView);
+      AppCompatTextView titleTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.titleTextView);
       if (titleTextView == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewbinding.ViewBindings;
 
 import common.InsetTypeBuilder;
 import common.InsetterBuilder;
@@ -61,8 +62,6 @@ import app.binding2.SliderBinding;
 import app.binding2.SwitchRowBinding;
 import app.binding2.ToggleGroupBinding;
 import app.binding2.ToggleTabsBinding;
-
-import views.ViewFinder;
 
 /**
  * One callback per index: binds a screen's views, configures an inset type or applies an insetter.
@@ -222,24 +221,24 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     // scrollMissingId in their else branches. Later failures set scrollMissingId
                     // directly.
                     int missingId = R.id.addItemButton;
-                    MaterialButton addItemButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.addItemButton);
+                    MaterialButton addItemButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.addItemButton);
                     if (addItemButton != null) {
                         missingId = R.id.bottomNavigation;
-                        BottomNavigationView bottomNavigation = (BottomNavigationView) ViewFinder.findChildViewById(view,
+                        BottomNavigationView bottomNavigation = (BottomNavigationView) ViewBindings.findChildViewById(view,
                                 R.id.bottomNavigation);
                         if (bottomNavigation != null) {
                             // The individual radio buttons must exist but are not kept. The
                             // binding holds the group instead.
-                            if ((MaterialRadioButton) ViewFinder.findChildViewById(view, R.id.labelVisibilityAutoRadioButton) != null) {
-                                if ((MaterialRadioButton) ViewFinder.findChildViewById(view, R.id.labelVisibilityLabeledRadioButton) != null) {
-                                    RadioGroup labelVisibilityRadioGroup = (RadioGroup) ViewFinder.findChildViewById(view,
+                            if ((MaterialRadioButton) ViewBindings.findChildViewById(view, R.id.labelVisibilityAutoRadioButton) != null) {
+                                if ((MaterialRadioButton) ViewBindings.findChildViewById(view, R.id.labelVisibilityLabeledRadioButton) != null) {
+                                    RadioGroup labelVisibilityRadioGroup = (RadioGroup) ViewBindings.findChildViewById(view,
                                             R.id.labelVisibilityRadioGroup);
                                     if (labelVisibilityRadioGroup != null) {
-                                        if ((MaterialRadioButton) ViewFinder.findChildViewById(view,
+                                        if ((MaterialRadioButton) ViewBindings.findChildViewById(view,
                                                 R.id.labelVisibilitySelectedRadioButton) != null) {
-                                            if ((MaterialRadioButton) ViewFinder.findChildViewById(view,
+                                            if ((MaterialRadioButton) ViewBindings.findChildViewById(view,
                                                     R.id.labelVisibilityUnlabeledRadioButton) != null) {
-                                                MaterialButton removeItemButton = (MaterialButton) ViewFinder.findChildViewById(view,
+                                                MaterialButton removeItemButton = (MaterialButton) ViewBindings.findChildViewById(view,
                                                         R.id.removeItemButton);
                                                 if (removeItemButton != null) {
                                                     // The cast throws ClassCastException if the root is
@@ -249,7 +248,7 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                                                     // The scroll view is required but not passed to the
                                                     // binding. If it alone is absent, the preset
                                                     // R.id.scrollView is reported.
-                                                    if ((ScrollView) ViewFinder.findChildViewById(view, R.id.scrollView) != null) {
+                                                    if ((ScrollView) ViewBindings.findChildViewById(view, R.id.scrollView) != null) {
                                                         return new NavRadioBinding(addItemButton, bottomNavigation,
                                                                 labelVisibilityRadioGroup, removeItemButton);
                                                     }
@@ -292,13 +291,13 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     int missingId = R.id.content;
                     // Only content is looked up in the root. Its four children are looked up
                     // inside content.
-                    View content = ViewFinder.findChildViewById(view, R.id.content);
+                    View content = ViewBindings.findChildViewById(view, R.id.content);
                     // Breaking out reports a view missing from the root, not from the content.
                     missingInRoot: {
                         if (content != null) {
-                            BottomAppBar bottomAppBar = (BottomAppBar) ViewFinder.findChildViewById(content, R.id.bottomAppBar);
+                            BottomAppBar bottomAppBar = (BottomAppBar) ViewBindings.findChildViewById(content, R.id.bottomAppBar);
                             if (bottomAppBar != null) {
-                                FloatingActionButton fab = (FloatingActionButton) ViewFinder.findChildViewById(content, R.id.fab);
+                                FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(content, R.id.fab);
                                 if (fab != null) {
                                     // content must be a CoordinatorLayout, or this cast throws
                                     // ClassCastException.
@@ -307,11 +306,11 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                                     // reports the preset R.id.fab and a missing bottomAppBar is
                                     // set in the else branch.
                                     fabMissingId = R.id.showDrawerButton;
-                                    MaterialButton showDrawerButton = (MaterialButton) ViewFinder.findChildViewById(content,
+                                    MaterialButton showDrawerButton = (MaterialButton) ViewBindings.findChildViewById(content,
                                             R.id.showDrawerButton);
                                     if (showDrawerButton != null) {
                                         fabMissingId = R.id.toolbar;
-                                        MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(content, R.id.toolbar);
+                                        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(content, R.id.toolbar);
                                         if (toolbar != null) {
                                             AppBarLayoutBinding contentBinding = new AppBarLayoutBinding(bottomAppBar,
                                                     fab, contentLayout, showDrawerButton, toolbar);
@@ -319,7 +318,7 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                                             // navigationView is looked up in the root, not inside
                                             // content.
                                             DrawerLayout drawerLayout = (DrawerLayout) view;
-                                            NavigationView navigationView = (NavigationView) ViewFinder.findChildViewById(view,
+                                            NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(view,
                                                     R.id.navigationView);
                                             if (navigationView != null) {
                                                 return new DrawerNavBinding(contentBinding, drawerLayout,
@@ -362,18 +361,18 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     // The first five failures set their ID in else branches. A missing
                     // labelVisibilityUnlabeledRadioButton is reported through the preset
                     // radioMissingId.
-                    if ((MaterialRadioButton) ViewFinder.findChildViewById(view, R.id.labelVisibilityAutoRadioButton) != null) {
-                        if ((MaterialRadioButton) ViewFinder.findChildViewById(view, R.id.labelVisibilityLabeledRadioButton) != null) {
-                            RadioGroup labelVisibilityRadioGroup = (RadioGroup) ViewFinder.findChildViewById(view,
+                    if ((MaterialRadioButton) ViewBindings.findChildViewById(view, R.id.labelVisibilityAutoRadioButton) != null) {
+                        if ((MaterialRadioButton) ViewBindings.findChildViewById(view, R.id.labelVisibilityLabeledRadioButton) != null) {
+                            RadioGroup labelVisibilityRadioGroup = (RadioGroup) ViewBindings.findChildViewById(view,
                                     R.id.labelVisibilityRadioGroup);
                             if (labelVisibilityRadioGroup != null) {
-                                if ((MaterialRadioButton) ViewFinder.findChildViewById(view, R.id.labelVisibilitySelectedRadioButton)
+                                if ((MaterialRadioButton) ViewBindings.findChildViewById(view, R.id.labelVisibilitySelectedRadioButton)
                                         != null) {
-                                    if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.labelVisibilityTextView) != null) {
-                                        if ((MaterialRadioButton) ViewFinder.findChildViewById(view,
+                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.labelVisibilityTextView) != null) {
+                                        if ((MaterialRadioButton) ViewBindings.findChildViewById(view,
                                                 R.id.labelVisibilityUnlabeledRadioButton) != null) {
                                             radioMissingId = R.id.navigationRailView;
-                                            NavigationRailView navigationRailView = (NavigationRailView) ViewFinder.findChildViewById(view,
+                                            NavigationRailView navigationRailView = (NavigationRailView) ViewBindings.findChildViewById(view,
                                                     R.id.navigationRailView);
                                             if (navigationRailView != null) {
                                                 // The root must be a LinearLayout and is kept in the
@@ -416,23 +415,23 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     // that view and no else branches are needed.
                     int missingId = R.id.dialogStyleTextView;
                     // The two text views must exist but are not kept in the binding.
-                    if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.dialogStyleTextView) != null) {
+                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.dialogStyleTextView) != null) {
                         missingId = R.id.fullscreenStyleTextView;
-                        if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.fullscreenStyleTextView) != null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.fullscreenStyleTextView) != null) {
                             missingId = R.id.showDatePickerButton;
-                            MaterialButton showDatePickerButton = (MaterialButton) ViewFinder.findChildViewById(view,
+                            MaterialButton showDatePickerButton = (MaterialButton) ViewBindings.findChildViewById(view,
                                     R.id.showDatePickerButton);
                             if (showDatePickerButton != null) {
                                 missingId = R.id.showDateRangePickerButton;
-                                MaterialButton showDateRangePickerButton = (MaterialButton) ViewFinder.findChildViewById(view,
+                                MaterialButton showDateRangePickerButton = (MaterialButton) ViewBindings.findChildViewById(view,
                                         R.id.showDateRangePickerButton);
                                 if (showDateRangePickerButton != null) {
                                     missingId = R.id.showFullscreenDatePickerButton;
-                                    MaterialButton showFullscreenDatePickerButton = (MaterialButton) ViewFinder.findChildViewById(view,
+                                    MaterialButton showFullscreenDatePickerButton = (MaterialButton) ViewBindings.findChildViewById(view,
                                             R.id.showFullscreenDatePickerButton);
                                     if (showFullscreenDatePickerButton != null) {
                                         missingId = R.id.showFullscreenDateRangePickerButton;
-                                        MaterialButton showFullscreenDateRangePickerButton = (MaterialButton) ViewFinder.findChildViewById(view,
+                                        MaterialButton showFullscreenDateRangePickerButton = (MaterialButton) ViewBindings.findChildViewById(view,
                                                 R.id.showFullscreenDateRangePickerButton);
                                         if (showFullscreenDateRangePickerButton != null) {
                                             // The root must be a NestedScrollView, yet the binding
@@ -456,18 +455,18 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     View view = (View) input;
                     Intrinsics.checkNotNullParameter(view, "it");
                     int missingId = R.id.showTimePickerButton;
-                    MaterialButton showTimePickerButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.showTimePickerButton);
+                    MaterialButton showTimePickerButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.showTimePickerButton);
                     if (showTimePickerButton != null) {
                         missingId = R.id.timeFormat12HButton;
                         // The 12H and 24H buttons and the text view are required, but only the
                         // show button and the toggle group are kept.
-                        if ((MaterialButton) ViewFinder.findChildViewById(view, R.id.timeFormat12HButton) != null) {
+                        if ((MaterialButton) ViewBindings.findChildViewById(view, R.id.timeFormat12HButton) != null) {
                             missingId = R.id.timeFormat24HButton;
-                            if ((MaterialButton) ViewFinder.findChildViewById(view, R.id.timeFormat24HButton) != null) {
+                            if ((MaterialButton) ViewBindings.findChildViewById(view, R.id.timeFormat24HButton) != null) {
                                 missingId = R.id.timeFormatTextView;
-                                if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.timeFormatTextView) != null) {
+                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.timeFormatTextView) != null) {
                                     missingId = R.id.timeFormatToggleGroup;
-                                    MaterialButtonToggleGroup timeFormatToggleGroup = (MaterialButtonToggleGroup) ViewFinder.findChildViewById(view,
+                                    MaterialButtonToggleGroup timeFormatToggleGroup = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(view,
                                             R.id.timeFormatToggleGroup);
                                     if (timeFormatToggleGroup != null) {
                                         // The root must be a NestedScrollView or this cast throws.
@@ -489,103 +488,103 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     // A missing bottomLayout is reported through the preset layoutMissingId, and
                     // every later step sets its ID before the lookup. The containers, text views,
                     // dropdown layout and hide and show buttons are required but not kept.
-                    if ((LinearLayout) ViewFinder.findChildViewById(view, R.id.bottomLayout) != null) {
+                    if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.bottomLayout) != null) {
                         layoutMissingId = R.id.determinateCircularProgressIndicator;
-                        CircularProgressIndicator determinateCircular = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
+                        CircularProgressIndicator determinateCircular = (CircularProgressIndicator) ViewBindings.findChildViewById(view,
                                 R.id.determinateCircularProgressIndicator);
                         if (determinateCircular != null) {
                             layoutMissingId = R.id.determinateCircularProgressIndicatorContainer;
-                            if ((LinearLayout) ViewFinder.findChildViewById(view, R.id.determinateCircularProgressIndicatorContainer)
+                            if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.determinateCircularProgressIndicatorContainer)
                                     != null) {
                                 layoutMissingId = R.id.determinateLinearProgressIndicator;
-                                LinearProgressIndicator determinateLinear = (LinearProgressIndicator) ViewFinder.findChildViewById(view,
+                                LinearProgressIndicator determinateLinear = (LinearProgressIndicator) ViewBindings.findChildViewById(view,
                                         R.id.determinateLinearProgressIndicator);
                                 if (determinateLinear != null) {
                                     layoutMissingId = R.id.determinateProgressHelperTextView;
-                                    if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.determinateProgressHelperTextView)
+                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.determinateProgressHelperTextView)
                                             != null) {
                                         layoutMissingId = R.id.determinateProgressTitleTextView;
-                                        if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.determinateProgressTitleTextView)
+                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.determinateProgressTitleTextView)
                                                 != null) {
                                             layoutMissingId = R.id.extraSmallDeterminateCircularProgressIndicator;
-                                            CircularProgressIndicator extraSmallDeterminateCircular = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
+                                            CircularProgressIndicator extraSmallDeterminateCircular = (CircularProgressIndicator) ViewBindings.findChildViewById(view,
                                                     R.id.extraSmallDeterminateCircularProgressIndicator);
                                             if (extraSmallDeterminateCircular != null) {
                                                 layoutMissingId = R.id.extraSmallDeterminateCircularProgressIndicatorContainer;
-                                                if ((LinearLayout) ViewFinder.findChildViewById(view,
+                                                if ((LinearLayout) ViewBindings.findChildViewById(view,
                                                         R.id.extraSmallDeterminateCircularProgressIndicatorContainer)
                                                         != null) {
                                                     layoutMissingId = R.id.extraSmallIndeterminateCircularProgressIndicator;
-                                                    CircularProgressIndicator extraSmallIndeterminateCircular = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
+                                                    CircularProgressIndicator extraSmallIndeterminateCircular = (CircularProgressIndicator) ViewBindings.findChildViewById(view,
                                                             R.id.extraSmallIndeterminateCircularProgressIndicator);
                                                     if (extraSmallIndeterminateCircular != null) {
                                                         layoutMissingId = R.id.extraSmallIndeterminateCircularProgressIndicatorContainer;
-                                                        if ((LinearLayout) ViewFinder.findChildViewById(view,
+                                                        if ((LinearLayout) ViewBindings.findChildViewById(view,
                                                                 R.id.extraSmallIndeterminateCircularProgressIndicatorContainer)
                                                                 != null) {
                                                             layoutMissingId = R.id.grownModeDropdownMenuTextInputLayout;
-                                                            if ((TextInputLayout) ViewFinder.findChildViewById(view,
+                                                            if ((TextInputLayout) ViewBindings.findChildViewById(view,
                                                                     R.id.grownModeDropdownMenuTextInputLayout) != null) {
                                                                 layoutMissingId = R.id.grownModeTextView;
-                                                                MaterialAutoCompleteTextView grownModeTextView = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(view,
+                                                                MaterialAutoCompleteTextView grownModeTextView = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view,
                                                                         R.id.grownModeTextView);
                                                                 if (grownModeTextView != null) {
                                                                     layoutMissingId = R.id.hide;
-                                                                    if ((MaterialButton) ViewFinder.findChildViewById(view, R.id.hide)
+                                                                    if ((MaterialButton) ViewBindings.findChildViewById(view, R.id.hide)
                                                                             != null) {
                                                                         layoutMissingId = R.id.indeterminateCircularProgressIndicator;
-                                                                        CircularProgressIndicator indeterminateCircular = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
+                                                                        CircularProgressIndicator indeterminateCircular = (CircularProgressIndicator) ViewBindings.findChildViewById(view,
                                                                                 R.id.indeterminateCircularProgressIndicator);
                                                                         if (indeterminateCircular != null) {
                                                                             layoutMissingId = R.id.indeterminateCircularProgressIndicatorContainer;
-                                                                            if ((LinearLayout) ViewFinder.findChildViewById(view,
+                                                                            if ((LinearLayout) ViewBindings.findChildViewById(view,
                                                                                     R.id.indeterminateCircularProgressIndicatorContainer)
                                                                                     != null) {
                                                                                 layoutMissingId = R.id.indeterminateLinearProgressIndicator;
-                                                                                LinearProgressIndicator indeterminateLinear = (LinearProgressIndicator) ViewFinder.findChildViewById(view,
+                                                                                LinearProgressIndicator indeterminateLinear = (LinearProgressIndicator) ViewBindings.findChildViewById(view,
                                                                                         R.id.indeterminateLinearProgressIndicator);
                                                                                 if (indeterminateLinear != null) {
                                                                                     layoutMissingId = R.id.indeterminateProgressButton;
-                                                                                    MaterialButton indeterminateProgressButton = (MaterialButton) ViewFinder.findChildViewById(view,
+                                                                                    MaterialButton indeterminateProgressButton = (MaterialButton) ViewBindings.findChildViewById(view,
                                                                                             R.id.indeterminateProgressButton);
                                                                                     if (indeterminateProgressButton != null) {
                                                                                         layoutMissingId = R.id.indeterminateProgressChip;
-                                                                                        Chip indeterminateProgressChip = (Chip) ViewFinder.findChildViewById(view,
+                                                                                        Chip indeterminateProgressChip = (Chip) ViewBindings.findChildViewById(view,
                                                                                                 R.id.indeterminateProgressChip);
                                                                                         if (indeterminateProgressChip != null) {
                                                                                             layoutMissingId = R.id.indeterminateProgressTitleTextView;
-                                                                                            if ((AppCompatTextView) ViewFinder.findChildViewById(view,
+                                                                                            if ((AppCompatTextView) ViewBindings.findChildViewById(view,
                                                                                                     R.id.indeterminateProgressTitleTextView)
                                                                                                     != null) {
                                                                                                 layoutMissingId = R.id.inverseSwitch;
-                                                                                                SwitchMaterial inverseSwitch = (SwitchMaterial) ViewFinder.findChildViewById(view,
+                                                                                                SwitchMaterial inverseSwitch = (SwitchMaterial) ViewBindings.findChildViewById(view,
                                                                                                         R.id.inverseSwitch);
                                                                                                 if (inverseSwitch != null) {
                                                                                                 layoutMissingId = R.id.progressSlider;
-                                                                                                Slider progressSlider = (Slider) ViewFinder.findChildViewById(view,
+                                                                                                Slider progressSlider = (Slider) ViewBindings.findChildViewById(view,
                                                                                                         R.id.progressSlider);
                                                                                                 if (progressSlider != null) {
                                                                                                 layoutMissingId = R.id.show;
-                                                                                                if ((MaterialButton) ViewFinder.findChildViewById(view, R.id.show)
+                                                                                                if ((MaterialButton) ViewBindings.findChildViewById(view, R.id.show)
                                                                                                         != null) {
                                                                                                 layoutMissingId = R.id.smallDeterminateCircularProgressIndicator;
-                                                                                                CircularProgressIndicator smallDeterminateCircular = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
+                                                                                                CircularProgressIndicator smallDeterminateCircular = (CircularProgressIndicator) ViewBindings.findChildViewById(view,
                                                                                                         R.id.smallDeterminateCircularProgressIndicator);
                                                                                                 if (smallDeterminateCircular != null) {
                                                                                                 layoutMissingId = R.id.smallDeterminateCircularProgressIndicatorContainer;
-                                                                                                if ((LinearLayout) ViewFinder.findChildViewById(view,
+                                                                                                if ((LinearLayout) ViewBindings.findChildViewById(view,
                                                                                                         R.id.smallDeterminateCircularProgressIndicatorContainer)
                                                                                                         != null) {
                                                                                                 layoutMissingId = R.id.smallIndeterminateCircularProgressIndicator;
-                                                                                                CircularProgressIndicator smallIndeterminateCircular = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
+                                                                                                CircularProgressIndicator smallIndeterminateCircular = (CircularProgressIndicator) ViewBindings.findChildViewById(view,
                                                                                                         R.id.smallIndeterminateCircularProgressIndicator);
                                                                                                 if (smallIndeterminateCircular != null) {
                                                                                                 layoutMissingId = R.id.smallIndeterminateCircularProgressIndicatorContainer;
-                                                                                                if ((LinearLayout) ViewFinder.findChildViewById(view,
+                                                                                                if ((LinearLayout) ViewBindings.findChildViewById(view,
                                                                                                         R.id.smallIndeterminateCircularProgressIndicatorContainer)
                                                                                                         != null) {
                                                                                                 layoutMissingId = R.id.visibilityProgressIndicatorToggleGroup;
-                                                                                                MaterialButtonToggleGroup visibilityToggleGroup = (MaterialButtonToggleGroup) ViewFinder.findChildViewById(view,
+                                                                                                MaterialButtonToggleGroup visibilityToggleGroup = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(view,
                                                                                                         R.id.visibilityProgressIndicatorToggleGroup);
                                                                                                 if (visibilityToggleGroup != null) {
                                                                                                 // The root must be a LinearLayout. It is the first
@@ -650,16 +649,16 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(view, "it");
                     // A missing appbar is set in the else branch. A missing scroll view falls
                     // through with the preset R.id.scrollView.
-                    if ((AppBarLayout) ViewFinder.findChildViewById(view, R.id.appbar) != null) {
-                        NestedScrollView scrollView = (NestedScrollView) ViewFinder.findChildViewById(view, R.id.scrollView);
+                    if ((AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbar) != null) {
+                        NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.scrollView);
                         if (scrollView != null) {
                             scrollMissingId = R.id.searchBar;
-                            if ((SearchBar) ViewFinder.findChildViewById(view, R.id.searchBar) != null) {
+                            if ((SearchBar) ViewBindings.findChildViewById(view, R.id.searchBar) != null) {
                                 scrollMissingId = R.id.searchView;
-                                SearchView searchView = (SearchView) ViewFinder.findChildViewById(view, R.id.searchView);
+                                SearchView searchView = (SearchView) ViewBindings.findChildViewById(view, R.id.searchView);
                                 if (searchView != null) {
                                     scrollMissingId = R.id.suggestionContainer;
-                                    if ((LinearLayout) ViewFinder.findChildViewById(view, R.id.suggestionContainer) != null) {
+                                    if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.suggestionContainer) != null) {
                                         // appbar, searchBar and suggestionContainer must exist but
                                         // are not kept. The root must be a CoordinatorLayout.
                                         CoordinatorLayout root = (CoordinatorLayout) view;
@@ -691,77 +690,77 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     int missingId = R.id.checkbox_container;
                     // Breaking out keeps the ID already stored in checkBoxMissingId.
                     idResolved: {
-                        if ((LinearLayout) ViewFinder.findChildViewById(view, R.id.checkbox_container) != null) {
+                        if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.checkbox_container) != null) {
                             missingId = R.id.checkboxGroupTextView;
-                            if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.checkboxGroupTextView) != null) {
+                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.checkboxGroupTextView) != null) {
                                 missingId = R.id.checkedCheckboxLayout;
-                                if ((LinearLayout) ViewFinder.findChildViewById(view, R.id.checkedCheckboxLayout) != null) {
+                                if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.checkedCheckboxLayout) != null) {
                                     missingId = R.id.child1Checkbox;
-                                    MaterialCheckBox child1Checkbox = (MaterialCheckBox) ViewFinder.findChildViewById(view,
+                                    MaterialCheckBox child1Checkbox = (MaterialCheckBox) ViewBindings.findChildViewById(view,
                                             R.id.child1Checkbox);
                                     if (child1Checkbox != null) {
                                         missingId = R.id.child2Checkbox;
-                                        MaterialCheckBox child2Checkbox = (MaterialCheckBox) ViewFinder.findChildViewById(view,
+                                        MaterialCheckBox child2Checkbox = (MaterialCheckBox) ViewBindings.findChildViewById(view,
                                                 R.id.child2Checkbox);
                                         if (child2Checkbox != null) {
                                             missingId = R.id.child3Checkbox;
-                                            MaterialCheckBox child3Checkbox = (MaterialCheckBox) ViewFinder.findChildViewById(view,
+                                            MaterialCheckBox child3Checkbox = (MaterialCheckBox) ViewBindings.findChildViewById(view,
                                                     R.id.child3Checkbox);
                                             if (child3Checkbox != null) {
                                                 missingId = R.id.child4Checkbox;
-                                                MaterialCheckBox child4Checkbox = (MaterialCheckBox) ViewFinder.findChildViewById(view,
+                                                MaterialCheckBox child4Checkbox = (MaterialCheckBox) ViewBindings.findChildViewById(view,
                                                         R.id.child4Checkbox);
                                                 if (child4Checkbox != null) {
                                                     missingId = R.id.disableCheckedCheckBox;
-                                                    if ((MaterialCheckBox) ViewFinder.findChildViewById(view, R.id.disableCheckedCheckBox)
+                                                    if ((MaterialCheckBox) ViewBindings.findChildViewById(view, R.id.disableCheckedCheckBox)
                                                             != null) {
                                                         missingId = R.id.disableIndeterminateCheckBox;
-                                                        if ((MaterialCheckBox) ViewFinder.findChildViewById(view,
+                                                        if ((MaterialCheckBox) ViewBindings.findChildViewById(view,
                                                                 R.id.disableIndeterminateCheckBox) != null) {
                                                             // This check sets no ID before it, so a missing
                                                             // disableNonCheckedCheckBox is reported through the
                                                             // preset checkBoxMissingId.
-                                                            if ((MaterialCheckBox) ViewFinder.findChildViewById(view,
+                                                            if ((MaterialCheckBox) ViewBindings.findChildViewById(view,
                                                                     R.id.disableNonCheckedCheckBox) != null) {
                                                                 checkBoxMissingId = R.id.enableCheckedCheckBox;
-                                                                if ((MaterialCheckBox) ViewFinder.findChildViewById(view,
+                                                                if ((MaterialCheckBox) ViewBindings.findChildViewById(view,
                                                                         R.id.enableCheckedCheckBox) != null) {
                                                                     checkBoxMissingId = R.id.enableIndeterminateCheckBox;
-                                                                    if ((MaterialCheckBox) ViewFinder.findChildViewById(view,
+                                                                    if ((MaterialCheckBox) ViewBindings.findChildViewById(view,
                                                                             R.id.enableIndeterminateCheckBox) != null) {
                                                                         checkBoxMissingId = R.id.enableNonCheckedCheckBox;
-                                                                        if ((MaterialCheckBox) ViewFinder.findChildViewById(view,
+                                                                        if ((MaterialCheckBox) ViewBindings.findChildViewById(view,
                                                                                 R.id.enableNonCheckedCheckBox) != null) {
                                                                             checkBoxMissingId = R.id.errorCheckedCheckBox;
-                                                                            if ((MaterialCheckBox) ViewFinder.findChildViewById(view,
+                                                                            if ((MaterialCheckBox) ViewBindings.findChildViewById(view,
                                                                                     R.id.errorCheckedCheckBox) != null) {
                                                                                 checkBoxMissingId = R.id.errorDisabledCheckedCheckBox;
-                                                                                if ((MaterialCheckBox) ViewFinder.findChildViewById(view,
+                                                                                if ((MaterialCheckBox) ViewBindings.findChildViewById(view,
                                                                                         R.id.errorDisabledCheckedCheckBox)
                                                                                         != null) {
                                                                                     checkBoxMissingId = R.id.errorDisabledIndeterminateCheckBox;
-                                                                                    if ((MaterialCheckBox) ViewFinder.findChildViewById(view,
+                                                                                    if ((MaterialCheckBox) ViewBindings.findChildViewById(view,
                                                                                             R.id.errorDisabledIndeterminateCheckBox)
                                                                                             != null) {
                                                                                         checkBoxMissingId = R.id.errorDisabledNonCheckedCheckBox;
-                                                                                        if ((MaterialCheckBox) ViewFinder.findChildViewById(view,
+                                                                                        if ((MaterialCheckBox) ViewBindings.findChildViewById(view,
                                                                                                 R.id.errorDisabledNonCheckedCheckBox)
                                                                                                 != null) {
                                                                                             checkBoxMissingId = R.id.errorIndeterminateCheckBox;
-                                                                                            if ((MaterialCheckBox) ViewFinder.findChildViewById(view,
+                                                                                            if ((MaterialCheckBox) ViewBindings.findChildViewById(view,
                                                                                                     R.id.errorIndeterminateCheckBox) != null) {
                                                                                                 checkBoxMissingId = R.id.errorNonCheckedCheckBox;
-                                                                                                if ((MaterialCheckBox) ViewFinder.findChildViewById(view,
+                                                                                                if ((MaterialCheckBox) ViewBindings.findChildViewById(view,
                                                                                                         R.id.errorNonCheckedCheckBox) != null) {
                                                                                                 checkBoxMissingId = R.id.indeterminateCheckboxLayout;
-                                                                                                if ((LinearLayout) ViewFinder.findChildViewById(view,
+                                                                                                if ((LinearLayout) ViewBindings.findChildViewById(view,
                                                                                                         R.id.indeterminateCheckboxLayout)
                                                                                                         != null) {
                                                                                                 checkBoxMissingId = R.id.nonCheckedCheckboxLayout;
-                                                                                                if ((LinearLayout) ViewFinder.findChildViewById(view,
+                                                                                                if ((LinearLayout) ViewBindings.findChildViewById(view,
                                                                                                         R.id.nonCheckedCheckboxLayout) != null) {
                                                                                                 checkBoxMissingId = R.id.parentCheckbox;
-                                                                                                MaterialCheckBox parentCheckbox = (MaterialCheckBox) ViewFinder.findChildViewById(view,
+                                                                                                MaterialCheckBox parentCheckbox = (MaterialCheckBox) ViewBindings.findChildViewById(view,
                                                                                                         R.id.parentCheckbox);
                                                                                                 if (parentCheckbox != null) {
                                                                                                 ConstraintLayout root = (ConstraintLayout) view;
@@ -811,10 +810,10 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     // A missing disableCheckedSwitch is set in the else branch. A failure at the
                     // second lookup reports the preset R.id.disableNonCheckedCheckBox, which is
                     // also the ID that lookup uses.
-                    if ((MaterialSwitch) ViewFinder.findChildViewById(view, R.id.disableCheckedSwitch) != null) {
-                        if ((MaterialSwitch) ViewFinder.findChildViewById(view, R.id.disableNonCheckedCheckBox) != null) {
+                    if ((MaterialSwitch) ViewBindings.findChildViewById(view, R.id.disableCheckedSwitch) != null) {
+                        if ((MaterialSwitch) ViewBindings.findChildViewById(view, R.id.disableNonCheckedCheckBox) != null) {
                             checkBoxMissingId = R.id.enableSwitch;
-                            if ((MaterialSwitch) ViewFinder.findChildViewById(view, R.id.enableSwitch) != null) {
+                            if ((MaterialSwitch) ViewBindings.findChildViewById(view, R.id.enableSwitch) != null) {
                                 // Only the root is kept. The switches are checked for presence
                                 // alone.
                                 NestedScrollView root = (NestedScrollView) view;
@@ -842,15 +841,15 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     // failure. A missing showBottomSheetButton is reported through the preset
                     // sheetMissingId.
                     int missingId = R.id.bottomSheetLayout;
-                    LinearLayout bottomSheetLayout = (LinearLayout) ViewFinder.findChildViewById(view, R.id.bottomSheetLayout);
+                    LinearLayout bottomSheetLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.bottomSheetLayout);
                     if (bottomSheetLayout != null) {
                         missingId = R.id.drag_handle;
                         // The drag handle must exist but is not kept.
-                        if ((BottomSheetDragHandleView) ViewFinder.findChildViewById(view, R.id.drag_handle) != null) {
+                        if ((BottomSheetDragHandleView) ViewBindings.findChildViewById(view, R.id.drag_handle) != null) {
                             missingId = R.id.draggableSwitch;
-                            SwitchMaterial draggableSwitch = (SwitchMaterial) ViewFinder.findChildViewById(view, R.id.draggableSwitch);
+                            SwitchMaterial draggableSwitch = (SwitchMaterial) ViewBindings.findChildViewById(view, R.id.draggableSwitch);
                             if (draggableSwitch != null) {
-                                MaterialButton showBottomSheetButton = (MaterialButton) ViewFinder.findChildViewById(view,
+                                MaterialButton showBottomSheetButton = (MaterialButton) ViewBindings.findChildViewById(view,
                                         R.id.showBottomSheetButton);
                                 if (showBottomSheetButton != null) {
                                     CoordinatorLayout root = (CoordinatorLayout) view;
@@ -876,7 +875,7 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(view, "it");
                     // This case has a single required view, so its check and throw sit inline with
                     // no shared ID variable.
-                    MaterialButton showBottomSheetButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.showBottomSheetButton);
+                    MaterialButton showBottomSheetButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.showBottomSheetButton);
                     if (showBottomSheetButton == null) {
                         String message = "Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(R.id.showBottomSheetButton));
@@ -893,32 +892,32 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     // missingId names the view about to be looked up at every step. mainLayout
                     // must exist but is not kept.
                     int missingId = R.id.closeCoplanarSideSheetButton;
-                    MaterialButton closeCoplanarSideSheetButton = (MaterialButton) ViewFinder.findChildViewById(view,
+                    MaterialButton closeCoplanarSideSheetButton = (MaterialButton) ViewBindings.findChildViewById(view,
                             R.id.closeCoplanarSideSheetButton);
                     if (closeCoplanarSideSheetButton != null) {
                         missingId = R.id.closeSideSheetButton;
-                        MaterialButton closeSideSheetButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.closeSideSheetButton);
+                        MaterialButton closeSideSheetButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.closeSideSheetButton);
                         if (closeSideSheetButton != null) {
                             missingId = R.id.coplanarSideSheetLayout;
-                            LinearLayout coplanarSideSheetLayout = (LinearLayout) ViewFinder.findChildViewById(view,
+                            LinearLayout coplanarSideSheetLayout = (LinearLayout) ViewBindings.findChildViewById(view,
                                     R.id.coplanarSideSheetLayout);
                             if (coplanarSideSheetLayout != null) {
                                 missingId = R.id.mainLayout;
-                                if ((ConstraintLayout) ViewFinder.findChildViewById(view, R.id.mainLayout) != null) {
+                                if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.mainLayout) != null) {
                                     missingId = R.id.showCoplanarSideSheetButton;
-                                    MaterialButton showCoplanarSideSheetButton = (MaterialButton) ViewFinder.findChildViewById(view,
+                                    MaterialButton showCoplanarSideSheetButton = (MaterialButton) ViewBindings.findChildViewById(view,
                                             R.id.showCoplanarSideSheetButton);
                                     if (showCoplanarSideSheetButton != null) {
                                         missingId = R.id.showModalSideSheetButton;
-                                        MaterialButton showModalSideSheetButton = (MaterialButton) ViewFinder.findChildViewById(view,
+                                        MaterialButton showModalSideSheetButton = (MaterialButton) ViewBindings.findChildViewById(view,
                                                 R.id.showModalSideSheetButton);
                                         if (showModalSideSheetButton != null) {
                                             missingId = R.id.showSideSheetButton;
-                                            MaterialButton showSideSheetButton = (MaterialButton) ViewFinder.findChildViewById(view,
+                                            MaterialButton showSideSheetButton = (MaterialButton) ViewBindings.findChildViewById(view,
                                                     R.id.showSideSheetButton);
                                             if (showSideSheetButton != null) {
                                                 missingId = R.id.sideSheetLayout;
-                                                LinearLayout sideSheetLayout = (LinearLayout) ViewFinder.findChildViewById(view,
+                                                LinearLayout sideSheetLayout = (LinearLayout) ViewBindings.findChildViewById(view,
                                                         R.id.sideSheetLayout);
                                                 if (sideSheetLayout != null) {
                                                     // The root must be a CoordinatorLayout. The binding
@@ -948,53 +947,53 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     // Each slider has a title text, which must exist but is not kept, and a value
                     // text, which is kept beside its slider.
                     int missingId = R.id.defaultSlider;
-                    Slider defaultSlider = (Slider) ViewFinder.findChildViewById(view, R.id.defaultSlider);
+                    Slider defaultSlider = (Slider) ViewBindings.findChildViewById(view, R.id.defaultSlider);
                     if (defaultSlider != null) {
                         missingId = R.id.defaultSliderTitleText;
-                        if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.defaultSliderTitleText) != null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.defaultSliderTitleText) != null) {
                             missingId = R.id.defaultSliderValueText;
-                            AppCompatTextView defaultSliderValueText = (AppCompatTextView) ViewFinder.findChildViewById(view,
+                            AppCompatTextView defaultSliderValueText = (AppCompatTextView) ViewBindings.findChildViewById(view,
                                     R.id.defaultSliderValueText);
                             if (defaultSliderValueText != null) {
                                 missingId = R.id.discreteSlider;
-                                Slider discreteSlider = (Slider) ViewFinder.findChildViewById(view, R.id.discreteSlider);
+                                Slider discreteSlider = (Slider) ViewBindings.findChildViewById(view, R.id.discreteSlider);
                                 if (discreteSlider != null) {
                                     missingId = R.id.discreteSliderTitleText;
-                                    if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.discreteSliderTitleText) != null) {
+                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.discreteSliderTitleText) != null) {
                                         missingId = R.id.discreteSliderValueText;
-                                        AppCompatTextView discreteSliderValueText = (AppCompatTextView) ViewFinder.findChildViewById(view,
+                                        AppCompatTextView discreteSliderValueText = (AppCompatTextView) ViewBindings.findChildViewById(view,
                                                 R.id.discreteSliderValueText);
                                         if (discreteSliderValueText != null) {
                                             missingId = R.id.labelFormatterSlider;
-                                            Slider labelFormatterSlider = (Slider) ViewFinder.findChildViewById(view,
+                                            Slider labelFormatterSlider = (Slider) ViewBindings.findChildViewById(view,
                                                     R.id.labelFormatterSlider);
                                             if (labelFormatterSlider != null) {
                                                 missingId = R.id.labelFormatterSliderTitleText;
-                                                if ((AppCompatTextView) ViewFinder.findChildViewById(view,
+                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view,
                                                         R.id.labelFormatterSliderTitleText) != null) {
                                                     missingId = R.id.labelFormatterSliderValueText;
-                                                    AppCompatTextView labelFormatterSliderValueText = (AppCompatTextView) ViewFinder.findChildViewById(view,
+                                                    AppCompatTextView labelFormatterSliderValueText = (AppCompatTextView) ViewBindings.findChildViewById(view,
                                                             R.id.labelFormatterSliderValueText);
                                                     if (labelFormatterSliderValueText != null) {
                                                         missingId = R.id.labeledSlider;
-                                                        Slider labeledSlider = (Slider) ViewFinder.findChildViewById(view, R.id.labeledSlider);
+                                                        Slider labeledSlider = (Slider) ViewBindings.findChildViewById(view, R.id.labeledSlider);
                                                         if (labeledSlider != null) {
                                                             missingId = R.id.labeledSliderTitleText;
-                                                            if ((AppCompatTextView) ViewFinder.findChildViewById(view,
+                                                            if ((AppCompatTextView) ViewBindings.findChildViewById(view,
                                                                     R.id.labeledSliderTitleText) != null) {
                                                                 missingId = R.id.labeledSliderValueText;
-                                                                AppCompatTextView labeledSliderValueText = (AppCompatTextView) ViewFinder.findChildViewById(view,
+                                                                AppCompatTextView labeledSliderValueText = (AppCompatTextView) ViewBindings.findChildViewById(view,
                                                                         R.id.labeledSliderValueText);
                                                                 if (labeledSliderValueText != null) {
                                                                     missingId = R.id.rangeSlider;
-                                                                    RangeSlider rangeSlider = (RangeSlider) ViewFinder.findChildViewById(view,
+                                                                    RangeSlider rangeSlider = (RangeSlider) ViewBindings.findChildViewById(view,
                                                                             R.id.rangeSlider);
                                                                     if (rangeSlider != null) {
                                                                         missingId = R.id.rangeSliderTitleText;
-                                                                        if ((AppCompatTextView) ViewFinder.findChildViewById(view,
+                                                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view,
                                                                                 R.id.rangeSliderTitleText) != null) {
                                                                             missingId = R.id.rangeSliderValueText;
-                                                                            AppCompatTextView rangeSliderValueText = (AppCompatTextView) ViewFinder.findChildViewById(view,
+                                                                            AppCompatTextView rangeSliderValueText = (AppCompatTextView) ViewBindings.findChildViewById(view,
                                                                                     R.id.rangeSliderValueText);
                                                                             if (rangeSliderValueText != null) {
                                                                                 // The root must be a NestedScrollView and is passed
@@ -1042,15 +1041,15 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(view, "it");
                     // A missing fab is reported through the preset R.id.fab. The root cast to
                     // CoordinatorLayout runs only after the fab is found.
-                    FloatingActionButton fab = (FloatingActionButton) ViewFinder.findChildViewById(view, R.id.fab);
+                    FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.fab);
                     if (fab != null) {
                         CoordinatorLayout root = (CoordinatorLayout) view;
                         fabMissingId = R.id.showActionSnackbarButton;
-                        MaterialButton showActionSnackbarButton = (MaterialButton) ViewFinder.findChildViewById(view,
+                        MaterialButton showActionSnackbarButton = (MaterialButton) ViewBindings.findChildViewById(view,
                                 R.id.showActionSnackbarButton);
                         if (showActionSnackbarButton != null) {
                             fabMissingId = R.id.showSnackbarButton;
-                            MaterialButton showSnackbarButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.showSnackbarButton);
+                            MaterialButton showSnackbarButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.showSnackbarButton);
                             if (showSnackbarButton != null) {
                                 // The order must match the FabButtonsBinding constructor. The two
                                 // MaterialButton arguments are interchangeable to the compiler.
@@ -1075,28 +1074,28 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     // A missing bottomLayout is reported through the preset layoutMissingId. The
                     // elastic, fade and linear buttons are required but only their toggle group is
                     // kept.
-                    if ((LinearLayout) ViewFinder.findChildViewById(view, R.id.bottomLayout) != null) {
+                    if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.bottomLayout) != null) {
                         layoutMissingId = R.id.defaultTab;
-                        TabLayout defaultTab = (TabLayout) ViewFinder.findChildViewById(view, R.id.defaultTab);
+                        TabLayout defaultTab = (TabLayout) ViewBindings.findChildViewById(view, R.id.defaultTab);
                         if (defaultTab != null) {
                             layoutMissingId = R.id.elasticButton;
-                            if ((MaterialButton) ViewFinder.findChildViewById(view, R.id.elasticButton) != null) {
+                            if ((MaterialButton) ViewBindings.findChildViewById(view, R.id.elasticButton) != null) {
                                 layoutMissingId = R.id.fadeButton;
-                                if ((MaterialButton) ViewFinder.findChildViewById(view, R.id.fadeButton) != null) {
+                                if ((MaterialButton) ViewBindings.findChildViewById(view, R.id.fadeButton) != null) {
                                     layoutMissingId = R.id.indicatorAnimationToggleGroup;
-                                    MaterialButtonToggleGroup indicatorAnimationToggleGroup = (MaterialButtonToggleGroup) ViewFinder.findChildViewById(view,
+                                    MaterialButtonToggleGroup indicatorAnimationToggleGroup = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(view,
                                             R.id.indicatorAnimationToggleGroup);
                                     if (indicatorAnimationToggleGroup != null) {
                                         layoutMissingId = R.id.inlineSwitch;
-                                        SwitchMaterial inlineSwitch = (SwitchMaterial) ViewFinder.findChildViewById(view, R.id.inlineSwitch);
+                                        SwitchMaterial inlineSwitch = (SwitchMaterial) ViewBindings.findChildViewById(view, R.id.inlineSwitch);
                                         if (inlineSwitch != null) {
                                             layoutMissingId = R.id.linearButton;
-                                            if ((MaterialButton) ViewFinder.findChildViewById(view, R.id.linearButton) != null) {
+                                            if ((MaterialButton) ViewBindings.findChildViewById(view, R.id.linearButton) != null) {
                                                 layoutMissingId = R.id.onSurfaceTab;
-                                                TabLayout onSurfaceTab = (TabLayout) ViewFinder.findChildViewById(view, R.id.onSurfaceTab);
+                                                TabLayout onSurfaceTab = (TabLayout) ViewBindings.findChildViewById(view, R.id.onSurfaceTab);
                                                 if (onSurfaceTab != null) {
                                                     layoutMissingId = R.id.secondaryTab;
-                                                    TabLayout secondaryTab = (TabLayout) ViewFinder.findChildViewById(view, R.id.secondaryTab);
+                                                    TabLayout secondaryTab = (TabLayout) ViewBindings.findChildViewById(view, R.id.secondaryTab);
                                                     if (secondaryTab != null) {
                                                         // The root must be a LinearLayout. The three
                                                         // TabLayout arguments share a type, so their order

@@ -1,10 +1,10 @@
 // Stand-in for AndroidX view binding's child lookup.
-package views;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public class ViewFinder {
+public class ViewBindings {
     /** Searches the root's children and their descendants (not the root itself); null when absent. */
     public static View findChildViewById(View root, int id) {
         if (!(root instanceof ViewGroup)) {

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX view binding's marker interface (the code calls no member of it).
-package s1;
+package androidx.viewbinding;
 
-public interface a {
+public interface ViewBinding {
 }
