@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.AnimBuilder;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -35,7 +36,6 @@ import app.binding2.RecyclerConstraintBinding;
 import app.binding2.RecyclerListBinding;
 import app.binding2.SwitchToolbarBinding;
 import app.binding2.ToolbarOnlyBinding;
-import viewmodel.CreationArgs;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -154,7 +154,7 @@ public final class MergedLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 // The receiver is checked for null but not otherwise read.
-                CreationArgs extras = (CreationArgs) obj;
+                CreationExtras extras = (CreationExtras) obj;
                 Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 return new SavedStateHandlesVM();
             case 1:
@@ -242,7 +242,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                 options2.launchSingleTop = true;
                 return none;
             case 13:
-                CreationArgs extras2 = (CreationArgs) obj;
+                CreationExtras extras2 = (CreationExtras) obj;
                 Intrinsics.checkNotNullParameter(extras2, "$this$initializer");
                 return new StateViewModel();
             // Kinds 14 and 16 share this case, and the inner test picks the flags. The arguments

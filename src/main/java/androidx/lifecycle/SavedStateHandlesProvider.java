@@ -2,11 +2,12 @@ package androidx.lifecycle;
 
 import android.os.Bundle;
 
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import savedstate.StateProvider;
-import savedstate.StateRegistry;
 
 import java.util.Map;
 import java.util.Set;
@@ -14,13 +15,13 @@ import java.util.Set;
 /**
  * Collects the saved state of every handle held by the lazily created {@link SavedStateHandlesVM}.
  */
-public final class SavedStateHandlesProvider implements StateProvider {
+public final class SavedStateHandlesProvider implements SavedStateProvider {
     public boolean restored;
     public Bundle restoredState;
-    public final StateRegistry savedStateRegistry;
+    public final SavedStateRegistry savedStateRegistry;
     public final Lazy viewModel;
 
-    public SavedStateHandlesProvider(StateRegistry stateRegistry, ViewModelStoreOwner owner) {
+    public SavedStateHandlesProvider(SavedStateRegistry stateRegistry, ViewModelStoreOwner owner) {
         Intrinsics.checkNotNullParameter(stateRegistry, "savedStateRegistry");
         Intrinsics.checkNotNullParameter(owner, "viewModelStoreOwner");
         this.savedStateRegistry = stateRegistry;

@@ -1,10 +1,11 @@
 package androidx.lifecycle;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import viewmodel.CreationArgs;
 
 /**
  * SavedStateHandlesProvider's lazy initializer (kind 0, the only one): the owner's
@@ -28,7 +29,7 @@ public final class SavedStateHandlesVMLoader extends Lambda implements Function0
         Map<String, Object> store = owner.getViewModelStore();
         Object model = store.get(KEY);
         if (!(model instanceof SavedStateHandlesVM)) {
-            model = MergedLambda.KIND_0.invoke(new CreationArgs());
+            model = MergedLambda.KIND_0.invoke(new CreationExtras());
             store.put(KEY, model);
         }
         return model;

@@ -19,6 +19,7 @@ import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.AnimBuilder;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -40,7 +41,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import state.StateViewModel;
-import viewmodel.CreationArgs;
 
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleLambdasTest {
@@ -48,8 +48,8 @@ public class LifecycleLambdasTest {
 
     @Test
     public void initializersBuildTheirModels() {
-        assertTrue(MergedLambda.KIND_0.invoke(new CreationArgs()) instanceof SavedStateHandlesVM);
-        assertTrue(MergedLambda.KIND_13.invoke(new CreationArgs()) instanceof StateViewModel);
+        assertTrue(MergedLambda.KIND_0.invoke(new CreationExtras()) instanceof SavedStateHandlesVM);
+        assertTrue(MergedLambda.KIND_13.invoke(new CreationExtras()) instanceof StateViewModel);
     }
 
     @Test

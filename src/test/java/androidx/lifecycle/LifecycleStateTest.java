@@ -7,8 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Bundle;
-
-
+import androidx.savedstate.SavedStateRegistry;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import savedstate.StateRegistry;
 
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleStateTest {
@@ -79,8 +77,8 @@ public class LifecycleStateTest {
         Bundle restored = bundleOf("kept", kept);
         restored.putBundle("emptied", emptied);
         restored.putBundle("rewritten", new Bundle());
-        StateRegistry registry = new StateRegistry();
-        registry.performRestore(bundleOf(StateRegistry.COMPONENTS_KEY,
+        SavedStateRegistry registry = new SavedStateRegistry();
+        registry.performRestore(bundleOf(SavedStateRegistry.COMPONENTS_KEY,
                 bundleOf("androidx.lifecycle.internal.SavedStateHandlesProvider", restored)));
         Map<String, Object> store = new HashMap<>();
         SavedStateHandlesProvider provider = new SavedStateHandlesProvider(registry, () -> store);

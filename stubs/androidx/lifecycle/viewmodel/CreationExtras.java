@@ -1,5 +1,5 @@
 // Stand-in for the Lifecycle library's view-model creation extras (here, the empty ones).
-package viewmodel;
+package androidx.lifecycle.viewmodel;
 
-public class CreationArgs {
+public class CreationExtras {
 }

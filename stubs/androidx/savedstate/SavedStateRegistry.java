@@ -1,10 +1,15 @@
 // Stand-in for the SavedState library's registry: hands each component the state restored for its key, once.
-package savedstate;
+package androidx.savedstate;
 
 import android.os.Bundle;
 
-public class StateRegistry {
+public class SavedStateRegistry {
     public static final String COMPONENTS_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+
+    /** One component's state at save time. */
+    public interface SavedStateProvider {
+        Bundle saveState();
+    }
 
     private Bundle restored;
 
