@@ -310,36 +310,36 @@ public final class MergedLambda extends Lambda implements Function1 {
                                 FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view4, R.id.fab);
                                 if (floatingActionButton != null) {
                                     radioMissingId = R.id.fabAnimationRadioGroup;
-                                    RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view4, R.id.fabAnimationRadioGroup);
-                                    if (radioGroup != null) {
+                                    RadioGroup fabAnimationRadioGroup = (RadioGroup) ViewBindings.findChildViewById(view4, R.id.fabAnimationRadioGroup);
+                                    if (fabAnimationRadioGroup != null) {
                                         radioMissingId = R.id.fabAnimationTextView;
                                         if (((AppCompatTextView) ViewBindings.findChildViewById(view4, R.id.fabAnimationTextView)) != null) {
                                             radioMissingId = R.id.fabPositionRadioGroup;
-                                            RadioGroup radioGroup2 = (RadioGroup) ViewBindings.findChildViewById(view4, R.id.fabPositionRadioGroup);
-                                            if (radioGroup2 != null) {
+                                            RadioGroup fabPositionRadioGroup = (RadioGroup) ViewBindings.findChildViewById(view4, R.id.fabPositionRadioGroup);
+                                            if (fabPositionRadioGroup != null) {
                                                 radioMissingId = R.id.fabPositionTextView;
                                                 if (((AppCompatTextView) ViewBindings.findChildViewById(view4, R.id.fabPositionTextView)) != null) {
                                                     radioMissingId = R.id.fabVisiblyRadioGroup;
-                                                    RadioGroup radioGroup3 = (RadioGroup) ViewBindings.findChildViewById(view4, R.id.fabVisiblyRadioGroup);
-                                                    if (radioGroup3 != null) {
+                                                    RadioGroup fabVisiblyRadioGroup = (RadioGroup) ViewBindings.findChildViewById(view4, R.id.fabVisiblyRadioGroup);
+                                                    if (fabVisiblyRadioGroup != null) {
                                                         radioMissingId = R.id.fabVisiblyTextView;
                                                         if (((AppCompatTextView) ViewBindings.findChildViewById(view4, R.id.fabVisiblyTextView)) != null) {
                                                             radioMissingId = R.id.hideOnScrollSwitch;
-                                                            SwitchMaterial switchMaterial = (SwitchMaterial) ViewBindings.findChildViewById(view4, R.id.hideOnScrollSwitch);
-                                                            if (switchMaterial != null) {
+                                                            SwitchMaterial hideOnScrollSwitch = (SwitchMaterial) ViewBindings.findChildViewById(view4, R.id.hideOnScrollSwitch);
+                                                            if (hideOnScrollSwitch != null) {
                                                                 radioMissingId = R.id.hideRadioButton;
                                                                 if (((MaterialRadioButton) ViewBindings.findChildViewById(view4, R.id.hideRadioButton)) != null) {
                                                                     radioMissingId = R.id.scaleRadioButton;
                                                                     if (((MaterialRadioButton) ViewBindings.findChildViewById(view4, R.id.scaleRadioButton)) != null) {
                                                                         radioMissingId = R.id.scrollView;
-                                                                        NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view4, R.id.scrollView);
-                                                                        if (nestedScrollView != null) {
+                                                                        NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(view4, R.id.scrollView);
+                                                                        if (scrollView != null) {
                                                                             radioMissingId = R.id.showRadioButton;
                                                                             if (((MaterialRadioButton) ViewBindings.findChildViewById(view4, R.id.showRadioButton)) != null) {
                                                                                 radioMissingId = R.id.slideRadioButton;
                                                                                 if (((MaterialRadioButton) ViewBindings.findChildViewById(view4, R.id.slideRadioButton)) != null) {
                                                                                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view4;
-                                                                                    return new RadioSettingsBinding(bottomAppBar, floatingActionButton, radioGroup, radioGroup2, radioGroup3, switchMaterial, nestedScrollView);
+                                                                                    return new RadioSettingsBinding(bottomAppBar, floatingActionButton, fabAnimationRadioGroup, fabPositionRadioGroup, fabVisiblyRadioGroup, hideOnScrollSwitch, scrollView);
                                                                                 }
                                                                             }
                                                                         }
@@ -375,12 +375,12 @@ public final class MergedLambda extends Lambda implements Function1 {
                     toolbarMissingId = R.id.scrollView;
                     if (((NestedScrollView) ViewBindings.findChildViewById(view5, R.id.scrollView)) != null) {
                         toolbarMissingId = R.id.toolbar;
-                        MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view5, R.id.toolbar);
-                        if (materialToolbar != null) {
+                        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view5, R.id.toolbar);
+                        if (toolbar != null) {
                             toolbarMissingId = R.id.toolbar_layout;
                             if (((CollapsingToolbarLayout) ViewBindings.findChildViewById(view5, R.id.toolbar_layout)) != null) {
                                 CoordinatorLayout toolbarRoot = (CoordinatorLayout) view5;
-                                return new ToolbarOnlyBinding(materialToolbar);
+                                return new ToolbarOnlyBinding(toolbar);
                             }
                         }
                     }
@@ -395,21 +395,21 @@ public final class MergedLambda extends Lambda implements Function1 {
                 int toolbarsMissingId = R.id.bottomLayout;
                 if (((LinearLayout) ViewBindings.findChildViewById(view6, R.id.bottomLayout)) != null) {
                     toolbarsMissingId = R.id.centerTitleSwitch;
-                    SwitchMaterial switchMaterial2 = (SwitchMaterial) ViewBindings.findChildViewById(view6, R.id.centerTitleSwitch);
-                    if (switchMaterial2 != null) {
+                    SwitchMaterial centerTitleSwitch = (SwitchMaterial) ViewBindings.findChildViewById(view6, R.id.centerTitleSwitch);
+                    if (centerTitleSwitch != null) {
                         toolbarsMissingId = R.id.defaultToolbar;
-                        MaterialToolbar materialToolbar2 = (MaterialToolbar) ViewBindings.findChildViewById(view6, R.id.defaultToolbar);
-                        if (materialToolbar2 != null) {
+                        MaterialToolbar defaultToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view6, R.id.defaultToolbar);
+                        if (defaultToolbar != null) {
                             toolbarsMissingId = R.id.onSurfaceToolbar;
-                            MaterialToolbar materialToolbar3 = (MaterialToolbar) ViewBindings.findChildViewById(view6, R.id.onSurfaceToolbar);
-                            if (materialToolbar3 != null) {
+                            MaterialToolbar onSurfaceToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view6, R.id.onSurfaceToolbar);
+                            if (onSurfaceToolbar != null) {
                                 ConstraintLayout constraintLayout = (ConstraintLayout) view6;
                                 toolbarsMissingId = R.id.scrollView;
                                 if (((NestedScrollView) ViewBindings.findChildViewById(view6, R.id.scrollView)) != null) {
                                     toolbarsMissingId = R.id.surfaceToolbar;
-                                    MaterialToolbar materialToolbar4 = (MaterialToolbar) ViewBindings.findChildViewById(view6, R.id.surfaceToolbar);
-                                    if (materialToolbar4 != null) {
-                                        return new SwitchToolbarBinding(switchMaterial2, materialToolbar2, materialToolbar3, constraintLayout, materialToolbar4);
+                                    MaterialToolbar surfaceToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view6, R.id.surfaceToolbar);
+                                    if (surfaceToolbar != null) {
+                                        return new SwitchToolbarBinding(centerTitleSwitch, defaultToolbar, onSurfaceToolbar, constraintLayout, surfaceToolbar);
                                     }
                                 }
                             }
@@ -438,16 +438,16 @@ public final class MergedLambda extends Lambda implements Function1 {
                 // The same missing-id tracking as above applies. Navigation bar, tab layout and
                 // top bar are all required and kept.
                 int navMissingId = R.id.navigationBar;
-                BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(view8, R.id.navigationBar);
-                if (bottomNavigationView != null) {
+                BottomNavigationView navigationBar = (BottomNavigationView) ViewBindings.findChildViewById(view8, R.id.navigationBar);
+                if (navigationBar != null) {
                     navMissingId = R.id.tabLayout;
                     TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view8, R.id.tabLayout);
                     if (tabLayout != null) {
                         navMissingId = R.id.topAppBar;
-                        MaterialToolbar materialToolbar5 = (MaterialToolbar) ViewBindings.findChildViewById(view8, R.id.topAppBar);
-                        if (materialToolbar5 != null) {
+                        MaterialToolbar topAppBar = (MaterialToolbar) ViewBindings.findChildViewById(view8, R.id.topAppBar);
+                        if (topAppBar != null) {
                             LinearLayout linearLayout = (LinearLayout) view8;
-                            return new BottomNavTabsBinding(bottomNavigationView, tabLayout, materialToolbar5);
+                            return new BottomNavTabsBinding(navigationBar, tabLayout, topAppBar);
                         }
                     }
                 }
