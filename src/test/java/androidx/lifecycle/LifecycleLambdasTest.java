@@ -134,21 +134,21 @@ public class LifecycleLambdasTest {
         Object[][] types = {{MergedLambda.KIND_14, TOP}, {MergedLambda.KIND_16, LEFT | RIGHT}, {MergedLambda.KIND_18, TOP | RIGHT}, {MergedLambda.KIND_21, BOTTOM}, {MergedLambda.KIND_25, all}};
         for (Object[] c : types) {
             InsetTypeBuilder viaInvoke = new InsetTypeBuilder();
-            InsetTypeBuilder viaE = new InsetTypeBuilder();
+            InsetTypeBuilder viaApplyType = new InsetTypeBuilder();
             assertSame(Unit.INSTANCE, ((MergedLambda) c[0]).invoke(viaInvoke));
-            ((MergedLambda) c[0]).applyType(viaE);
+            ((MergedLambda) c[0]).applyType(viaApplyType);
             assertEquals(c[1], viaInvoke.sides);
-            assertEquals(c[1], viaE.sides);
+            assertEquals(c[1], viaApplyType.sides);
         }
         Object[][] insetters = {{MergedLambda.KIND_15, STATUS_BARS, TOP},
             {MergedLambda.KIND_19, NAVIGATION_BARS | STATUS_BARS | DISPLAY_CUTOUT, TOP | RIGHT},
             {MergedLambda.KIND_22, NAVIGATION_BARS, BOTTOM}, {MergedLambda.KIND_26, NAVIGATION_BARS, all}};
         for (Object[] c : insetters) {
             InsetterBuilder viaInvoke = new InsetterBuilder();
-            InsetterBuilder viaH = new InsetterBuilder();
+            InsetterBuilder viaApplyInsetter = new InsetterBuilder();
             assertSame(Unit.INSTANCE, ((MergedLambda) c[0]).invoke(viaInvoke));
-            ((MergedLambda) c[0]).applyInsetter(viaH);
-            for (InsetterBuilder builder : new InsetterBuilder[] {viaInvoke, viaH}) {
+            ((MergedLambda) c[0]).applyInsetter(viaApplyInsetter);
+            for (InsetterBuilder builder : new InsetterBuilder[] {viaInvoke, viaApplyInsetter}) {
                 assertEquals(Collections.singleton(c[1]), builder.types.keySet());
                 assertEquals(c[2], builder.types.get(c[1]).sides);
             }
