@@ -22,8 +22,8 @@ import androidx.navigation.PopUpToBuilder;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import common.InsetTypeBuilder;
-import common.InsetterBuilder;
+import dev.chrisbanes.insetter.InsetterApplyTypeDsl;
+import dev.chrisbanes.insetter.InsetterDsl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -249,14 +249,14 @@ public final class MergedLambda extends Lambda implements Function1 {
             // must stay identical to those applyType() passes for the same kinds.
             case 14:
             case 16:
-                InsetTypeBuilder typeBuilder = (InsetTypeBuilder) obj;
+                InsetterApplyTypeDsl typeBuilder = (InsetterApplyTypeDsl) obj;
                 if (this.kind == 14) {
                     Intrinsics.checkNotNullParameter(typeBuilder, "$this$type");
-                    InsetTypeBuilder.applyTypes(typeBuilder, true, false, false, false, false, false, 125);
+                    InsetterApplyTypeDsl.applyTypes(typeBuilder, true, false, false, false, false, false, 125);
                     return none;
                 }
                 Intrinsics.checkNotNullParameter(typeBuilder, "$this$type");
-                InsetTypeBuilder.applyTypes(typeBuilder, false, false, false, true, false, false, 111);
+                InsetterApplyTypeDsl.applyTypes(typeBuilder, false, false, false, true, false, false, 111);
                 return none;
             case 15:
             case 19:
@@ -264,16 +264,16 @@ public final class MergedLambda extends Lambda implements Function1 {
                 // Kinds 15, 19 and 22 share this case. The arguments must stay identical to those
                 // applyInsetter() passes for the same kinds: 19 passes KIND_18 with 217, and 22 passes
                 // KIND_21 with 253.
-                InsetterBuilder insetter = (InsetterBuilder) obj;
+                InsetterDsl insetter = (InsetterDsl) obj;
                 if (this.kind == 15) {
                     Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
                     // The nested block is KIND_14, so this insetter reuses kind 14's
                     // type flags.
-                    InsetterBuilder.applyType(insetter, false, true, false, false, KIND_14, 251);
+                    InsetterDsl.applyType(insetter, false, true, false, false, KIND_14, 251);
                     return none;
                 }
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                InsetterBuilder.applyType(insetter, true, this.kind == 19, this.kind == 19, false, this.kind == 19 ? KIND_18 : KIND_21, this.kind == 19 ? 217 : 253);
+                InsetterDsl.applyType(insetter, true, this.kind == 19, this.kind == 19, false, this.kind == 19 ? KIND_18 : KIND_21, this.kind == 19 ? 217 : 253);
                 return none;
             case 17:
                 View view3 = (View) obj;
@@ -289,7 +289,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                         .concat(view3.getResources().getResourceName(R.id.componentRecyclerView)));
             case 18:
                 // Delegates to applyType(), which does its own null check.
-                applyType((InsetTypeBuilder) obj);
+                applyType((InsetterApplyTypeDsl) obj);
                 return none;
             case 20:
                 View view4 = (View) obj;
@@ -363,7 +363,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                         .concat(view4.getResources().getResourceName(radioMissingId)));
             case 21:
                 // Delegates to applyType(), where kind 21 takes its own flag set.
-                applyType((InsetTypeBuilder) obj);
+                applyType((InsetterApplyTypeDsl) obj);
                 return none;
             case 23:
                 View view5 = (View) obj;
@@ -420,11 +420,11 @@ public final class MergedLambda extends Lambda implements Function1 {
                         .concat(view6.getResources().getResourceName(toolbarsMissingId)));
             case 25:
                 // Kind 25 has no branch of its own in applyType(), so it applies all types.
-                applyType((InsetTypeBuilder) obj);
+                applyType((InsetterApplyTypeDsl) obj);
                 return none;
             case 26:
                 // Kind 26 reaches the last branch of applyInsetter(), which nests KIND_25.
-                applyInsetter((InsetterBuilder) obj);
+                applyInsetter((InsetterDsl) obj);
                 return none;
             case 27:
                 View view7 = (View) obj;
@@ -547,29 +547,29 @@ public final class MergedLambda extends Lambda implements Function1 {
      * their own flag set and trailing number, and any other kind applies all types. Kinds 14 and
      * 16 are duplicated inline in invoke, and both copies must agree.
      */
-    public final void applyType(InsetTypeBuilder typeBuilder) {
+    public final void applyType(InsetterApplyTypeDsl typeBuilder) {
         if (this.kind == 14) {
             Intrinsics.checkNotNullParameter(typeBuilder, "$this$type");
-            InsetTypeBuilder.applyTypes(typeBuilder, true, false, false, false, false, false, 125);
+            InsetterApplyTypeDsl.applyTypes(typeBuilder, true, false, false, false, false, false, 125);
             return;
         }
         if (this.kind != 16) {
             if (this.kind == 18) {
                 Intrinsics.checkNotNullParameter(typeBuilder, "$this$type");
-                InsetTypeBuilder.applyTypes(typeBuilder, true, true, false, false, false, false, 121);
+                InsetterApplyTypeDsl.applyTypes(typeBuilder, true, true, false, false, false, false, 121);
                 return;
             } else if (this.kind != 21) {
                 Intrinsics.checkNotNullParameter(typeBuilder, "$this$type");
-                InsetTypeBuilder.applyAll(typeBuilder);
+                InsetterApplyTypeDsl.applyAll(typeBuilder);
                 return;
             } else {
                 Intrinsics.checkNotNullParameter(typeBuilder, "$this$type");
-                InsetTypeBuilder.applyTypes(typeBuilder, false, false, true, false, false, false, 119);
+                InsetterApplyTypeDsl.applyTypes(typeBuilder, false, false, true, false, false, false, 119);
                 return;
             }
         }
         Intrinsics.checkNotNullParameter(typeBuilder, "$this$type");
-        InsetTypeBuilder.applyTypes(typeBuilder, false, false, false, true, false, false, 111);
+        InsetterApplyTypeDsl.applyTypes(typeBuilder, false, false, false, true, false, false, 111);
     }
 
     /**
@@ -577,25 +577,25 @@ public final class MergedLambda extends Lambda implements Function1 {
      * 15 nests KIND_14, kind 19 nests KIND_18 and kind 22 nests KIND_21. Every other kind nests
      * KIND_25, which applies all types.
      */
-    public final void applyInsetter(InsetterBuilder insetter) {
+    public final void applyInsetter(InsetterDsl insetter) {
         if (this.kind == 15) {
             Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-            InsetterBuilder.applyType(insetter, false, true, false, false, KIND_14, 251);
+            InsetterDsl.applyType(insetter, false, true, false, false, KIND_14, 251);
             return;
         }
         if (this.kind != 19) {
             if (this.kind == 22) {
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                InsetterBuilder.applyType(insetter, true, false, false, false, KIND_21, 253);
+                InsetterDsl.applyType(insetter, true, false, false, false, KIND_21, 253);
                 return;
             } else {
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                InsetterBuilder.applyType(insetter, true, false, false, false, KIND_25, 253);
+                InsetterDsl.applyType(insetter, true, false, false, false, KIND_25, 253);
                 return;
             }
         }
         Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-        InsetterBuilder.applyType(insetter, true, true, true, false, KIND_18, 217);
+        InsetterDsl.applyType(insetter, true, true, true, false, KIND_18, 217);
     }
 
     /**

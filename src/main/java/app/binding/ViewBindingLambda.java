@@ -10,8 +10,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import common.InsetTypeBuilder;
-import common.InsetterBuilder;
+import dev.chrisbanes.insetter.InsetterApplyTypeDsl;
+import dev.chrisbanes.insetter.InsetterDsl;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -121,30 +121,30 @@ public final class ViewBindingLambda
                 }
             case 20:
                 {
-                    InsetterBuilder insetter = (InsetterBuilder) p1;
+                    InsetterDsl insetter = (InsetterDsl) p1;
                     // This hands VARIANT_19 to applyType. The same pattern holds for 22 with 21, 12
                     // with 11, 17 with 16, 15 with 14, 10 with 9, 8 with 7, 5 with 4 and 3 with 2:
                     // each applyType branch passes the applyTypes branch numbered just below it. The
                     // constants are read when invoke runs, after all of them exist, so their
                     // declaration order does not matter here. Renumbering a constant means updating
                     // the branch that refers to it.
-                    InsetterBuilder.applyType(insetter, false, true, false, false, VARIANT_19, 251);
+                    InsetterDsl.applyType(insetter, false, true, false, false, VARIANT_19, 251);
                     // The applyType and applyTypes branches all return the same shared
                     // Unit.INSTANCE, never a value of their own.
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
-                    InsetterBuilder insetter = (InsetterBuilder) p1;
-                    InsetterBuilder.applyType(insetter, true, false, false, false, VARIANT_21, 253);
+                    InsetterDsl insetter = (InsetterDsl) p1;
+                    InsetterDsl.applyType(insetter, true, false, false, false, VARIANT_21, 253);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    InsetterBuilder insetter = (InsetterBuilder) p1;
+                    InsetterDsl insetter = (InsetterDsl) p1;
                     // This is the same call as variants 22, 17 and 3; only the variant handed on
                     // differs.
-                    InsetterBuilder.applyType(insetter, true, false, false, false, VARIANT_11, 253);
+                    InsetterDsl.applyType(insetter, true, false, false, false, VARIANT_11, 253);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -255,16 +255,16 @@ public final class ViewBindingLambda
                 }
             case 16:
                 {
-                    InsetTypeBuilder typeBuilder = (InsetTypeBuilder) p1;
+                    InsetterApplyTypeDsl typeBuilder = (InsetterApplyTypeDsl) p1;
                     // Variants 11, 16 and 21 make this exact call, so editing one alone makes them
                     // diverge.
-                    InsetTypeBuilder.applyTypes(typeBuilder, false, false, true, false, false, false, 119);
+                    InsetterApplyTypeDsl.applyTypes(typeBuilder, false, false, true, false, false, false, 119);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    InsetTypeBuilder typeBuilder = (InsetTypeBuilder) p1;
-                    InsetTypeBuilder.applyTypes(typeBuilder, false, false, true, false, false, false, 119);
+                    InsetterApplyTypeDsl typeBuilder = (InsetterApplyTypeDsl) p1;
+                    InsetterApplyTypeDsl.applyTypes(typeBuilder, false, false, true, false, false, false, 119);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -284,17 +284,17 @@ public final class ViewBindingLambda
                 }
             case 4:
                 {
-                    InsetTypeBuilder typeBuilder = (InsetTypeBuilder) p1;
+                    InsetterApplyTypeDsl typeBuilder = (InsetterApplyTypeDsl) p1;
                     // This is the same call as variant 7.
-                    InsetTypeBuilder.applyTypes(typeBuilder, true, true, false, false, false, false, 121);
+                    InsetterApplyTypeDsl.applyTypes(typeBuilder, true, true, false, false, false, false, 121);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    InsetTypeBuilder typeBuilder = (InsetTypeBuilder) p1;
+                    InsetterApplyTypeDsl typeBuilder = (InsetterApplyTypeDsl) p1;
                     // Unlike every other type branch, variant 2 calls applyAll and passes no further
                     // arguments.
-                    InsetTypeBuilder.applyAll(typeBuilder);
+                    InsetterApplyTypeDsl.applyAll(typeBuilder);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -436,49 +436,49 @@ public final class ViewBindingLambda
                 }
             case 0:
                 {
-                    InsetterBuilder insetter = (InsetterBuilder) p1;
+                    InsetterDsl insetter = (InsetterDsl) p1;
                     // Variant 0 is the only applyType branch that hands on
                     // ViewBinderFactory.allSidesType29 rather than one of this class's own constants.
-                    InsetterBuilder.applyType(insetter, true, false, false, false, ViewBinderFactory.allSidesType29, 253);
+                    InsetterDsl.applyType(insetter, true, false, false, false, ViewBinderFactory.allSidesType29, 253);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    InsetterBuilder insetter = (InsetterBuilder) p1;
-                    InsetterBuilder.applyType(insetter, true, false, false, false, VARIANT_2, 253);
+                    InsetterDsl insetter = (InsetterDsl) p1;
+                    InsetterDsl.applyType(insetter, true, false, false, false, VARIANT_2, 253);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    InsetterBuilder insetter = (InsetterBuilder) p1;
+                    InsetterDsl insetter = (InsetterDsl) p1;
                     // Variants 5 and 8 pass true for the first three booleans, together with 217.
                     // They differ only in the variant handed on.
-                    InsetterBuilder.applyType(insetter, true, true, true, false, VARIANT_4, 217);
+                    InsetterDsl.applyType(insetter, true, true, true, false, VARIANT_4, 217);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    InsetTypeBuilder typeBuilder = (InsetTypeBuilder) p1;
-                    InsetTypeBuilder.applyTypes(typeBuilder, true, true, false, false, false, false, 121);
+                    InsetterApplyTypeDsl typeBuilder = (InsetterApplyTypeDsl) p1;
+                    InsetterApplyTypeDsl.applyTypes(typeBuilder, true, true, false, false, false, false, 121);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    InsetterBuilder insetter = (InsetterBuilder) p1;
-                    InsetterBuilder.applyType(insetter, true, true, true, false, VARIANT_7, 217);
+                    InsetterDsl insetter = (InsetterDsl) p1;
+                    InsetterDsl.applyType(insetter, true, true, true, false, VARIANT_7, 217);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    InsetTypeBuilder typeBuilder = (InsetTypeBuilder) p1;
+                    InsetterApplyTypeDsl typeBuilder = (InsetterApplyTypeDsl) p1;
                     // Variants 9, 14 and 19 make this exact call with the same arguments.
-                    InsetTypeBuilder.applyTypes(typeBuilder, true, false, false, false, false, false, 125);
+                    InsetterApplyTypeDsl.applyTypes(typeBuilder, true, false, false, false, false, false, 125);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    InsetterBuilder insetter = (InsetterBuilder) p1;
-                    InsetterBuilder.applyType(insetter, false, true, false, false, VARIANT_9, 251);
+                    InsetterDsl insetter = (InsetterDsl) p1;
+                    InsetterDsl.applyType(insetter, false, true, false, false, VARIANT_9, 251);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -574,32 +574,32 @@ public final class ViewBindingLambda
                 }
             case 14:
                 {
-                    InsetTypeBuilder typeBuilder = (InsetTypeBuilder) p1;
-                    InsetTypeBuilder.applyTypes(typeBuilder, true, false, false, false, false, false, 125);
+                    InsetterApplyTypeDsl typeBuilder = (InsetterApplyTypeDsl) p1;
+                    InsetterApplyTypeDsl.applyTypes(typeBuilder, true, false, false, false, false, false, 125);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    InsetterBuilder insetter = (InsetterBuilder) p1;
-                    InsetterBuilder.applyType(insetter, false, true, false, false, VARIANT_14, 251);
+                    InsetterDsl insetter = (InsetterDsl) p1;
+                    InsetterDsl.applyType(insetter, false, true, false, false, VARIANT_14, 251);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    InsetterBuilder insetter = (InsetterBuilder) p1;
-                    InsetterBuilder.applyType(insetter, true, false, false, false, VARIANT_16, 253);
+                    InsetterDsl insetter = (InsetterDsl) p1;
+                    InsetterDsl.applyType(insetter, true, false, false, false, VARIANT_16, 253);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    InsetTypeBuilder typeBuilder = (InsetTypeBuilder) p1;
-                    InsetTypeBuilder.applyTypes(typeBuilder, true, false, false, false, false, false, 125);
+                    InsetterApplyTypeDsl typeBuilder = (InsetterApplyTypeDsl) p1;
+                    InsetterApplyTypeDsl.applyTypes(typeBuilder, true, false, false, false, false, false, 125);
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
-                    InsetTypeBuilder typeBuilder = (InsetTypeBuilder) p1;
-                    InsetTypeBuilder.applyTypes(typeBuilder, false, false, true, false, false, false, 119);
+                    InsetterApplyTypeDsl typeBuilder = (InsetterApplyTypeDsl) p1;
+                    InsetterApplyTypeDsl.applyTypes(typeBuilder, false, false, true, false, false, false, 119);
                     return Unit.INSTANCE;
                 }
             // Every value from 0 to 25 has its own case, so only a variant created outside that

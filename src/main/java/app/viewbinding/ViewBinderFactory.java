@@ -12,8 +12,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBindings;
 
-import common.InsetTypeBuilder;
-import common.InsetterBuilder;
+import dev.chrisbanes.insetter.InsetterApplyTypeDsl;
+import dev.chrisbanes.insetter.InsetterDsl;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -111,41 +111,41 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
     /**
      * Configures the inset type receiver.
      */
-    public final void applyType(InsetTypeBuilder styler) {
+    public final void applyType(InsetterApplyTypeDsl styler) {
         // Every branch, the default included, makes the same two calls, so the outcome does not
         // depend on index. The default serves index 29 and any unlisted index that invoke sends here.
         switch (index) {
             case 2:
                 Intrinsics.checkNotNullParameter(styler, "$this$type");
-                InsetTypeBuilder.applyAll(styler);
+                InsetterApplyTypeDsl.applyAll(styler);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(styler, "$this$type");
-                InsetTypeBuilder.applyAll(styler);
+                InsetterApplyTypeDsl.applyAll(styler);
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(styler, "$this$type");
-                InsetTypeBuilder.applyAll(styler);
+                InsetterApplyTypeDsl.applyAll(styler);
                 return;
             case 13:
                 Intrinsics.checkNotNullParameter(styler, "$this$type");
-                InsetTypeBuilder.applyAll(styler);
+                InsetterApplyTypeDsl.applyAll(styler);
                 return;
             case 17:
                 Intrinsics.checkNotNullParameter(styler, "$this$type");
-                InsetTypeBuilder.applyAll(styler);
+                InsetterApplyTypeDsl.applyAll(styler);
                 return;
             case 23:
                 Intrinsics.checkNotNullParameter(styler, "$this$type");
-                InsetTypeBuilder.applyAll(styler);
+                InsetterApplyTypeDsl.applyAll(styler);
                 return;
             case 26:
                 Intrinsics.checkNotNullParameter(styler, "$this$type");
-                InsetTypeBuilder.applyAll(styler);
+                InsetterApplyTypeDsl.applyAll(styler);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(styler, "$this$type");
-                InsetTypeBuilder.applyAll(styler);
+                InsetterApplyTypeDsl.applyAll(styler);
                 return;
         }
     }
@@ -153,7 +153,7 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
     /**
      * Applies the insetter receiver, passing the type callback that follows this index.
      */
-    public final void applyInsetter(InsetterBuilder insetter) {
+    public final void applyInsetter(InsetterDsl insetter) {
         // Each listed index n passes the constant with index n - 1 as the type callback. For
         // example, navigationBarsInsetter3 passes allSidesType2 and case 18 passes allSidesType17.
         // The default is reached by index 27 and passes allSidesType26. A new insetter index keeps
@@ -163,38 +163,38 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
                 // Only the first flag is true. The literal 253 goes through unchanged, and the
                 // cases differ only in the callback they pass.
-                InsetterBuilder.applyType(insetter, true, false, false, false, allSidesType2, 253);
+                InsetterDsl.applyType(insetter, true, false, false, false, allSidesType2, 253);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                InsetterBuilder.applyType(insetter, true, false, false, false, allSidesType5, 253);
+                InsetterDsl.applyType(insetter, true, false, false, false, allSidesType5, 253);
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                InsetterBuilder.applyType(insetter, true, false, false, false, allSidesType10, 253);
+                InsetterDsl.applyType(insetter, true, false, false, false, allSidesType10, 253);
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                InsetterBuilder.applyType(insetter, true, false, false, false, allSidesType13, 253);
+                InsetterDsl.applyType(insetter, true, false, false, false, allSidesType13, 253);
                 return;
             case 18:
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                InsetterBuilder.applyType(insetter, true, false, false, false, allSidesType17, 253);
+                InsetterDsl.applyType(insetter, true, false, false, false, allSidesType17, 253);
                 return;
             case 24:
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                InsetterBuilder.applyType(insetter, true, false, false, false, allSidesType23, 253);
+                InsetterDsl.applyType(insetter, true, false, false, false, allSidesType23, 253);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-                InsetterBuilder.applyType(insetter, true, false, false, false, allSidesType26, 253);
+                InsetterDsl.applyType(insetter, true, false, false, false, allSidesType26, 253);
                 return;
         }
     }
 
     /**
      * Dispatches on index. Indexes 2, 5, 10, 13, 17, 23, 26 and any index without a case expect an
-     * InsetTypeBuilder. Indexes 3, 6, 11, 14, 18, 24 and 27 expect an InsetterBuilder. Both groups
+     * InsetterApplyTypeDsl. Indexes 3, 6, 11, 14, 18, 24 and 27 expect an InsetterDsl. Both groups
      * return unit. Every other index expects a layout's root View and returns a binding, or throws
      * NullPointerException naming the first required view that is absent; none of these paths
      * returns null. An input of the wrong type fails its cast with ClassCastException.
@@ -349,10 +349,10 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     throw new NullPointerException(message);
                 }
             case 2:
-                applyType((InsetTypeBuilder) input);
+                applyType((InsetterApplyTypeDsl) input);
                 return unit;
             case 3:
-                applyInsetter((InsetterBuilder) input);
+                applyInsetter((InsetterDsl) input);
                 return unit;
             case 4:
                 {
@@ -402,10 +402,10 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     throw new NullPointerException(message);
                 }
             case 5:
-                applyType((InsetTypeBuilder) input);
+                applyType((InsetterApplyTypeDsl) input);
                 return unit;
             case 6:
-                applyInsetter((InsetterBuilder) input);
+                applyInsetter((InsetterDsl) input);
                 return unit;
             case 7:
                 {
@@ -638,10 +638,10 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     throw new NullPointerException(message);
                 }
             case 10:
-                applyType((InsetTypeBuilder) input);
+                applyType((InsetterApplyTypeDsl) input);
                 return unit;
             case 11:
-                applyInsetter((InsetterBuilder) input);
+                applyInsetter((InsetterDsl) input);
                 return unit;
             case 12:
                 {
@@ -675,10 +675,10 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     throw new NullPointerException(message);
                 }
             case 13:
-                applyType((InsetTypeBuilder) input);
+                applyType((InsetterApplyTypeDsl) input);
                 return unit;
             case 14:
-                applyInsetter((InsetterBuilder) input);
+                applyInsetter((InsetterDsl) input);
                 return unit;
             case 15:
                 {
@@ -828,10 +828,10 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     throw new NullPointerException(message);
                 }
             case 17:
-                applyType((InsetTypeBuilder) input);
+                applyType((InsetterApplyTypeDsl) input);
                 return unit;
             case 18:
-                applyInsetter((InsetterBuilder) input);
+                applyInsetter((InsetterDsl) input);
                 return unit;
             case 19:
                 {
@@ -1030,10 +1030,10 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     throw new NullPointerException(message);
                 }
             case 23:
-                applyType((InsetTypeBuilder) input);
+                applyType((InsetterApplyTypeDsl) input);
                 return unit;
             case 24:
-                applyInsetter((InsetterBuilder) input);
+                applyInsetter((InsetterDsl) input);
                 return unit;
             case 25:
                 {
@@ -1062,10 +1062,10 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                     throw new NullPointerException(message);
                 }
             case 26:
-                applyType((InsetTypeBuilder) input);
+                applyType((InsetterApplyTypeDsl) input);
                 return unit;
             case 27:
-                applyInsetter((InsetterBuilder) input);
+                applyInsetter((InsetterDsl) input);
                 return unit;
             case 28:
                 {
@@ -1117,11 +1117,11 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                             .concat(view.getResources().getResourceName(layoutMissingId));
                     throw new NullPointerException(message);
                 }
-            // Index 29 and any index without a case land here, so the input is cast to InsetTypeBuilder
+            // Index 29 and any index without a case land here, so the input is cast to InsetterApplyTypeDsl
             // whatever it is.
             default:
-                // An InsetterBuilder or View passed here fails this cast with ClassCastException.
-                applyType((InsetTypeBuilder) input);
+                // An InsetterDsl or View passed here fails this cast with ClassCastException.
+                applyType((InsetterApplyTypeDsl) input);
                 return unit;
         }
     }

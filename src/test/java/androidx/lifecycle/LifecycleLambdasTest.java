@@ -1,12 +1,12 @@
 package androidx.lifecycle;
 
-import static common.InsetTypeBuilder.BOTTOM;
-import static common.InsetTypeBuilder.LEFT;
-import static common.InsetTypeBuilder.RIGHT;
-import static common.InsetTypeBuilder.TOP;
-import static common.InsetterBuilder.DISPLAY_CUTOUT;
-import static common.InsetterBuilder.NAVIGATION_BARS;
-import static common.InsetterBuilder.STATUS_BARS;
+import static dev.chrisbanes.insetter.InsetterApplyTypeDsl.BOTTOM;
+import static dev.chrisbanes.insetter.InsetterApplyTypeDsl.LEFT;
+import static dev.chrisbanes.insetter.InsetterApplyTypeDsl.RIGHT;
+import static dev.chrisbanes.insetter.InsetterApplyTypeDsl.TOP;
+import static dev.chrisbanes.insetter.InsetterDsl.DISPLAY_CUTOUT;
+import static dev.chrisbanes.insetter.InsetterDsl.NAVIGATION_BARS;
+import static dev.chrisbanes.insetter.InsetterDsl.STATUS_BARS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -30,8 +30,8 @@ import androidx.navigation.PopUpToBuilder;
 import app.binding2.RecyclerListBinding;
 import app.viewbinding.BindingsTest;
 import com.numero.material_gallery.R;
-import common.InsetTypeBuilder;
-import common.InsetterBuilder;
+import dev.chrisbanes.insetter.InsetterApplyTypeDsl;
+import dev.chrisbanes.insetter.InsetterDsl;
 import kotlin.Unit;
 import java.lang.ref.WeakReference;
 import java.util.Collections;
@@ -133,8 +133,8 @@ public class LifecycleLambdasTest {
         int all = LEFT | TOP | RIGHT | BOTTOM;
         Object[][] types = {{MergedLambda.KIND_14, TOP}, {MergedLambda.KIND_16, LEFT | RIGHT}, {MergedLambda.KIND_18, TOP | RIGHT}, {MergedLambda.KIND_21, BOTTOM}, {MergedLambda.KIND_25, all}};
         for (Object[] c : types) {
-            InsetTypeBuilder viaInvoke = new InsetTypeBuilder();
-            InsetTypeBuilder viaApplyType = new InsetTypeBuilder();
+            InsetterApplyTypeDsl viaInvoke = new InsetterApplyTypeDsl();
+            InsetterApplyTypeDsl viaApplyType = new InsetterApplyTypeDsl();
             assertSame(Unit.INSTANCE, ((MergedLambda) c[0]).invoke(viaInvoke));
             ((MergedLambda) c[0]).applyType(viaApplyType);
             assertEquals(c[1], viaInvoke.sides);
@@ -144,11 +144,11 @@ public class LifecycleLambdasTest {
             {MergedLambda.KIND_19, NAVIGATION_BARS | STATUS_BARS | DISPLAY_CUTOUT, TOP | RIGHT},
             {MergedLambda.KIND_22, NAVIGATION_BARS, BOTTOM}, {MergedLambda.KIND_26, NAVIGATION_BARS, all}};
         for (Object[] c : insetters) {
-            InsetterBuilder viaInvoke = new InsetterBuilder();
-            InsetterBuilder viaApplyInsetter = new InsetterBuilder();
+            InsetterDsl viaInvoke = new InsetterDsl();
+            InsetterDsl viaApplyInsetter = new InsetterDsl();
             assertSame(Unit.INSTANCE, ((MergedLambda) c[0]).invoke(viaInvoke));
             ((MergedLambda) c[0]).applyInsetter(viaApplyInsetter);
-            for (InsetterBuilder builder : new InsetterBuilder[] {viaInvoke, viaApplyInsetter}) {
+            for (InsetterDsl builder : new InsetterDsl[] {viaInvoke, viaApplyInsetter}) {
                 assertEquals(Collections.singleton(c[1]), builder.types.keySet());
                 assertEquals(c[2], builder.types.get(c[1]).sides);
             }

@@ -1,22 +1,22 @@
 package app.viewbinding;
 
-import static common.InsetTypeBuilder.BOTTOM;
-import static common.InsetTypeBuilder.LEFT;
-import static common.InsetTypeBuilder.RIGHT;
-import static common.InsetTypeBuilder.TOP;
-import static common.InsetterBuilder.DISPLAY_CUTOUT;
-import static common.InsetterBuilder.NAVIGATION_BARS;
-import static common.InsetterBuilder.STATUS_BARS;
+import static dev.chrisbanes.insetter.InsetterApplyTypeDsl.BOTTOM;
+import static dev.chrisbanes.insetter.InsetterApplyTypeDsl.LEFT;
+import static dev.chrisbanes.insetter.InsetterApplyTypeDsl.RIGHT;
+import static dev.chrisbanes.insetter.InsetterApplyTypeDsl.TOP;
+import static dev.chrisbanes.insetter.InsetterDsl.DISPLAY_CUTOUT;
+import static dev.chrisbanes.insetter.InsetterDsl.NAVIGATION_BARS;
+import static dev.chrisbanes.insetter.InsetterDsl.STATUS_BARS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import app.binding.ViewBindingLambda;
-import common.InsetTypeBuilder;
-import common.InsetterBuilder;
+import dev.chrisbanes.insetter.InsetterApplyTypeDsl;
+import dev.chrisbanes.insetter.InsetterDsl;
 import java.util.Collections;
-import kotlin.Unit;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import org.junit.Test;
@@ -24,7 +24,7 @@ import org.junit.Test;
 public class InsetConfigTest {
     private static final int ALL = LEFT | TOP | RIGHT | BOTTOM;
 
-    private static Map<Integer, Integer> sides(InsetterBuilder builder) {
+    private static Map<Integer, Integer> sides(InsetterDsl builder) {
         Map<Integer, Integer> result = new java.util.HashMap<>();
         builder.types.forEach((types, type) -> result.put(types, type.sides));
         return result;
@@ -33,12 +33,12 @@ public class InsetConfigTest {
     @Test
     public void factoryTypeAndInsetterIndexesConfigureTheBuilder() {
         for (int index : new int[] {2, 5, 10, 13, 17, 23, 26, 29}) {
-            InsetTypeBuilder type = new InsetTypeBuilder();
+            InsetterApplyTypeDsl type = new InsetterApplyTypeDsl();
             assertSame(Unit.INSTANCE, new ViewBinderFactory(index).invoke(type));
             assertEquals(ALL, type.sides);
         }
         for (int index : new int[] {3, 6, 11, 14, 18, 24, 27}) {
-            InsetterBuilder builder = new InsetterBuilder();
+            InsetterDsl builder = new InsetterDsl();
             assertSame(Unit.INSTANCE, new ViewBinderFactory(index).invoke(builder));
             assertEquals(Collections.singletonMap(NAVIGATION_BARS, ALL), sides(builder));
         }
@@ -53,7 +53,7 @@ public class InsetConfigTest {
             {17, NAVIGATION_BARS, BOTTOM}, {20, STATUS_BARS, TOP}, {22, NAVIGATION_BARS, BOTTOM},
         };
         for (int[] c : cases) {
-            InsetterBuilder builder = new InsetterBuilder();
+            InsetterDsl builder = new InsetterDsl();
             assertSame(Unit.INSTANCE, new ViewBindingLambda(c[0]).invoke(builder));
             assertEquals("variant " + c[0], Collections.singletonMap(c[1], c[2]), sides(builder));
         }

@@ -11,32 +11,32 @@
 //   flags from bits 1 to 6 of padding(left, top, right, bottom, horizontal, vertical, animated);
 //   left (bit 0) is never passed, and animated changes no side.
 // A non-null block always runs.
-package common;
+package dev.chrisbanes.insetter;
 
 import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class InsetterBuilder {
+public class InsetterDsl {
     public static final int NAVIGATION_BARS = 1;
     public static final int STATUS_BARS = 2;
     public static final int DISPLAY_CUTOUT = 4;
     public static final int CAPTION_BAR = 8;
 
     /** The type builder kept for each set of inset types, keyed by the types' bits. */
-    public final Map<Integer, InsetTypeBuilder> types = new LinkedHashMap<>();
+    public final Map<Integer, InsetterApplyTypeDsl> types = new LinkedHashMap<>();
 
     /** Selects the types its flags name and runs block on the type builder kept for them. */
-    public static void applyType(InsetterBuilder builder, boolean navigationBars, boolean statusBars,
+    public static void applyType(InsetterDsl builder, boolean navigationBars, boolean statusBars,
             boolean displayCutout, boolean captionBar, Function1 block, int mask) {
         int selected = (passed(mask, 1, navigationBars) ? NAVIGATION_BARS : 0)
                 | (passed(mask, 2, statusBars) ? STATUS_BARS : 0)
                 | (passed(mask, 5, displayCutout) ? DISPLAY_CUTOUT : 0)
                 | (passed(mask, 6, captionBar) ? CAPTION_BAR : 0);
-        InsetTypeBuilder typeBuilder = builder.types.get(selected);
+        InsetterApplyTypeDsl typeBuilder = builder.types.get(selected);
         if (typeBuilder == null) {
-            typeBuilder = new InsetTypeBuilder();
+            typeBuilder = new InsetterApplyTypeDsl();
             builder.types.put(selected, typeBuilder);
         }
         if (block != null) {
